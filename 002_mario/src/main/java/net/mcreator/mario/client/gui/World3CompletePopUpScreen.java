@@ -1,0 +1,109 @@
+package net.mcreator.mario.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mario.MarioMod;
+import net.mcreator.mario.network.World3CompletePopUpButtonMessage;
+import net.mcreator.mario.world.inventory.World3CompletePopUpMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Pop-up shown when world 3 is complete. It draws a wide blue panel around a small 20x20 area and
+ * has one button that reports the click.
+ */
+public class World3CompletePopUpScreen extends AbstractContainerScreen<World3CompletePopUpMenu> {
+	/**
+	 * This is the same static map the menu holds, so entries put here are visible through the menu
+	 * class. Each init replaces the button entry.
+	 */
+	private final static HashMap<String, Object> guistate = World3CompletePopUpMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_cool;
+
+	public World3CompletePopUpScreen(World3CompletePopUpMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 20x20 size sets the anchor that the panel, labels and button are placed around.
+		// Changing it shifts where those are laid out.
+		this.f_97726_ = 20;
+		this.f_97727_ = 20;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mario:textures/screens/world_3_complete_pop_up.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters here: the backdrop is drawn first, then the container contents, then
+		// tooltips on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint and turn on blending so the textures' alpha shows. Blending is turned off
+		// again afterwards so later drawing is not affected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The panel is 258x133 and starts 114 left and 64 above the anchor. With a 20x20 anchor it
+		// spans from -114 to +144 across and from -64 to +69 down.
+		guiGraphics.m_280163_(new ResourceLocation("mario:textures/screens/popup_long_blue.png"), this.f_97735_ - 114, this.f_97736_ - 64, 0, 0, 258, 133, 258, 133);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW code for Escape. It closes the container through the player rather than
+		// only the screen, and returns true so no other handler sees the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Positions are relative to the anchor. Negative values reach into the panel drawn above
+		// and to the left of it.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mario.world_3_complete_pop_up.label_world_1_complete"), -29, -45, -13261, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mario.world_3_complete_pop_up.label_empty"), -85, -35, -13261, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mario.world_3_complete_pop_up.label_empty1"), -45, -25, -13261, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mario.world_3_complete_pop_up.label_world_pearls_are_used_as_portal"), -89, -5, -13312, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mario.world_3_complete_pop_up.label_in_obsidian_frames"), -32, 10, -13312, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The click is sent to the server and also handled locally with the same id 0 and
+		// position. Both sides therefore run the action.
+		button_cool = Button.m_253074_(Component.m_237115_("gui.mario.world_3_complete_pop_up.button_cool"), e -> {
+			MarioMod.PACKET_HANDLER.sendToServer(new World3CompletePopUpButtonMessage(0, x, y, z));
+			World3CompletePopUpButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ - 13, this.f_97736_ + 40, 51, 20).m_253136_();
+		guistate.put("button:button_cool", button_cool);
+		this.m_142416_(button_cool);
+	}
+}

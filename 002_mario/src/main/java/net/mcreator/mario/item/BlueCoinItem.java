@@ -1,0 +1,36 @@
+package net.mcreator.mario.item;
+
+import java.util.List;
+
+import net.mcreator.mario.procedures.GoldCoinSoundProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Coin worth a $64 tooltip and stacks to 64; dropping it plays the shared coin sound.
+ */
+public class BlueCoinItem extends Item {
+	public BlueCoinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A71$64"));
+	}
+
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		// The sound plays at the player's position in the player's level before the drop goes
+		// ahead.
+		GoldCoinSoundProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		// Returning true lets the drop happen as usual.
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mario.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OctworldItem extends Item {
+	public OctworldItem() {
+		// Max stack size 0 here; this item is set up like Ztar, World9 and Threeupmoon.
+		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack context, BlockState state) {
+		return 0f;
+	}
+}

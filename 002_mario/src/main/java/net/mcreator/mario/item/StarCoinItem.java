@@ -1,0 +1,23 @@
+package net.mcreator.mario.item;
+
+import net.mcreator.mario.procedures.GoldCoinSoundProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only three fit in a stack; there is no tooltip, but dropping still plays the coin sound.
+ */
+public class StarCoinItem extends Item {
+	public StarCoinItem() {
+		super(new Item.Properties().m_41487_(3).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		// Sound at the dropper's position; true lets the drop go ahead.
+		GoldCoinSoundProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return true;
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.mario.procedures;
+
+import net.mcreator.mario.init.MarioModItems;
+import net.mcreator.mario.init.MarioModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PPropellerMushroomEquipProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof Player _player) {
+            ItemStack _setstack = new ItemStack(MarioModItems.P_PROPELLER_MUSHROOM.get());
+            // Takes one matching item from the inventory and the crafting grid; a player with none
+            // still gets the power-up below.
+            _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+        }
+        if (world instanceof Level _level) {
+            // The server broadcasts to everyone else; the client plays locally so the user hears
+            // it straight away.
+            if (!_level.m_5776_()) {
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:poweruphelicopter")), SoundSource.PLAYERS, 0.25F, 1);
+            } else {
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:poweruphelicopter")), SoundSource.PLAYERS, 0.25F, 1, false);
+            }
+        }
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 1, true, false));
+        // Non-living entities read as -1 here but have no health to set.
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20) {
+            // Only raises health to 28 from 20 or below; health above 20 is left alone.
+            if (entity instanceof LivingEntity _entity)
+                _entity.m_21153_(28);
+        }
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get(), 999999999, 0, true, false));
+        // Strips every other power-up effect so only one form is ever active.
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.GOLD_FLOWER_E.get());
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.HAMMER_SUIT_E.get());
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.TANOOKI_SUIT_EQUIP.get());
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.P_WING_E.get());
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.FIRE_FLOWER_E.get());
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.ICE_FLOWER_E.get());
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.FROG_SUIT_E.get());
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.SUPER_ACORN_E.get());
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.BEE_MUSHROOM_E.get());
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.SUPER_LEAF_E.get());
+        // P-speed is cleared as well, so a sprint bonus does not carry into the new form.
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.P_SPEED.get());
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_21195_(MarioModMobEffects.PROPELLER_MUSHROOM_E.get());
+    }
+}
