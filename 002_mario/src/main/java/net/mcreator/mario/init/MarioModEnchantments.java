@@ -1,5 +1,6 @@
 package net.mcreator.mario.init;
 
+import net.mcreator.mario.enchantment.LumaEnchantment;
 import net.mcreator.mario.enchantment.StompEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,4 +16,5 @@ public class MarioModEnchantments {
 	 * The entry is built lazily, so STOMP.get() is valid only after registration.
 	 */
 	public static final RegistryObject<Enchantment> STOMP = REGISTRY.register("stomp", () -> new StompEnchantment());
+	public static final RegistryObject<Enchantment> LUMA = REGISTRY.register("luma", () -> new LumaEnchantment());
 }

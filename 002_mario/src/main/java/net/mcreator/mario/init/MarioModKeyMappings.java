@@ -1,9 +1,12 @@
 package net.mcreator.mario.init;
 
 import net.mcreator.mario.MarioMod;
+import net.mcreator.mario.network.CGroundPoundMessage;
+import net.mcreator.mario.network.CtrlSpinAttackMessage;
 import net.mcreator.mario.network.TanookiFlightMessage;
 import net.mcreator.mario.network.XBeeFlightMessage;
 import net.mcreator.mario.network.XFlightMessage;
+import net.mcreator.mario.network.XShellMessage;
 import net.mcreator.mario.network.XStoneMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -100,6 +103,45 @@ public class MarioModKeyMappings {
 			isDownOld = down;
 		}
 	};
+	public static final KeyMapping X_SHELL = new KeyMapping("key.mario.x_shell", GLFW.GLFW_KEY_X, "key.categories.gameplay") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean down) {
+			super.m_7249_(down);
+			if (isDownOld != down && down) {
+				MarioMod.PACKET_HANDLER.sendToServer(new XShellMessage(0, 0));
+				XShellMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = down;
+		}
+	};
+	public static final KeyMapping CTRL_SPIN_ATTACK = new KeyMapping("key.mario.ctrl_spin_attack", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.gameplay") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean down) {
+			super.m_7249_(down);
+			if (isDownOld != down && down) {
+				MarioMod.PACKET_HANDLER.sendToServer(new CtrlSpinAttackMessage(0, 0));
+				CtrlSpinAttackMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = down;
+		}
+	};
+	public static final KeyMapping C_GROUND_POUND = new KeyMapping("key.mario.c_ground_pound", GLFW.GLFW_KEY_C, "key.categories.gameplay") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean down) {
+			super.m_7249_(down);
+			if (isDownOld != down && down) {
+				MarioMod.PACKET_HANDLER.sendToServer(new CGroundPoundMessage(0, 0));
+				CGroundPoundMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = down;
+		}
+	};
 	/**
 	 * Start at 0, so a release with no recorded press yields a very large dt that is then cut to
 	 * int.
@@ -117,6 +159,9 @@ public class MarioModKeyMappings {
 		event.register(X_FLIGHT);
 		event.register(X_BEE_FLIGHT);
 		event.register(TANOOKI_FLIGHT);
+		event.register(X_SHELL);
+		event.register(CTRL_SPIN_ATTACK);
+		event.register(C_GROUND_POUND);
 	}
 
 	@Mod.EventBusSubscriber({Dist.CLIENT})
@@ -129,6 +174,9 @@ public class MarioModKeyMappings {
 				X_FLIGHT.m_90859_();
 				X_BEE_FLIGHT.m_90859_();
 				TANOOKI_FLIGHT.m_90859_();
+				X_SHELL.m_90859_();
+				CTRL_SPIN_ATTACK.m_90859_();
+				C_GROUND_POUND.m_90859_();
 			}
 		}
 	}
