@@ -1,7 +1,9 @@
 package net.mcreator.mario;
 
+import net.mcreator.mario.init.MarioModBlockEntities;
 import net.mcreator.mario.init.MarioModBlocks;
 import net.mcreator.mario.init.MarioModEnchantments;
+import net.mcreator.mario.init.MarioModEntities;
 import net.mcreator.mario.init.MarioModItems;
 import net.mcreator.mario.init.MarioModMenus;
 import net.mcreator.mario.init.MarioModMobEffects;
@@ -44,7 +46,9 @@ public class MarioMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MarioModSounds.REGISTRY.register(bus);
 		MarioModBlocks.REGISTRY.register(bus);
+		MarioModBlockEntities.REGISTRY.register(bus);
 		MarioModItems.REGISTRY.register(bus);
+		MarioModEntities.REGISTRY.register(bus);
 		MarioModTabs.REGISTRY.register(bus);
 		MarioModEnchantments.REGISTRY.register(bus);
 		MarioModMobEffects.REGISTRY.register(bus);

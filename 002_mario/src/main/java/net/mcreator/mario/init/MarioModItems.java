@@ -2,7 +2,10 @@ package net.mcreator.mario.init;
 
 import net.mcreator.mario.item.BeeMushroomItem;
 import net.mcreator.mario.item.BlueCoinItem;
+import net.mcreator.mario.item.BlueRedSwitchItem;
+import net.mcreator.mario.item.BlueShellItem;
 import net.mcreator.mario.item.BlueToadItem;
+import net.mcreator.mario.item.BowserArmorItem;
 import net.mcreator.mario.item.CloudFlowerItem;
 import net.mcreator.mario.item.ConcealerItem;
 import net.mcreator.mario.item.FireBallItem;
@@ -23,7 +26,9 @@ import net.mcreator.mario.item.LifeMushroomItem;
 import net.mcreator.mario.item.LuigiItem;
 import net.mcreator.mario.item.MarioItem;
 import net.mcreator.mario.item.MegaMushroomItem;
+import net.mcreator.mario.item.MiniMushroomItem;
 import net.mcreator.mario.item.OctworldItem;
+import net.mcreator.mario.item.OldnoteItem;
 import net.mcreator.mario.item.OneUPMushroomItem;
 import net.mcreator.mario.item.OrangeCoinItem;
 import net.mcreator.mario.item.PMEItem;
@@ -36,7 +41,11 @@ import net.mcreator.mario.item.PowerUpTokenItem;
 import net.mcreator.mario.item.PropellerItem;
 import net.mcreator.mario.item.PropellerMushroomItem;
 import net.mcreator.mario.item.PurpleCoinItem;
+import net.mcreator.mario.item.RedBlueSwitchItem;
 import net.mcreator.mario.item.RedCoinItem;
+import net.mcreator.mario.item.SnowmanArmorItem;
+import net.mcreator.mario.item.SpinyArmorItem;
+import net.mcreator.mario.item.StarArmorItem;
 import net.mcreator.mario.item.StarCoinItem;
 import net.mcreator.mario.item.StarPieceItem;
 import net.mcreator.mario.item.SuperAcornItem;
@@ -47,9 +56,18 @@ import net.mcreator.mario.item.SuperStarItem;
 import net.mcreator.mario.item.TanookiSuitItem;
 import net.mcreator.mario.item.ThreeupmoonItem;
 import net.mcreator.mario.item.TurnipPItem;
+import net.mcreator.mario.item.W2WarpPearlItem;
+import net.mcreator.mario.item.W3WarpPearlItem;
+import net.mcreator.mario.item.W4WarpPearlItem;
+import net.mcreator.mario.item.W5WarpPearlItem;
+import net.mcreator.mario.item.W6WarpPearlItem;
+import net.mcreator.mario.item.W7WarpPearlItem;
+import net.mcreator.mario.item.W8WarpPearlItem;
+import net.mcreator.mario.item.W9WorldPearlItem;
 import net.mcreator.mario.item.WarpPathItem;
 import net.mcreator.mario.item.WarpWhistleInactiveItem;
 import net.mcreator.mario.item.WarpWhistleItem;
+import net.mcreator.mario.item.WigglerArmorItem;
 import net.mcreator.mario.item.World2Item;
 import net.mcreator.mario.item.World3Item;
 import net.mcreator.mario.item.World4Item;
@@ -341,11 +359,40 @@ public class MarioModItems {
 	public static final RegistryObject<Item> MUSHROOMPILLAR_YELLOW = block(MarioModBlocks.MUSHROOMPILLAR_YELLOW);
 	public static final RegistryObject<Item> KINGDOM_MUSHROOM_SPOT = block(MarioModBlocks.KINGDOM_MUSHROOM_SPOT);
 	public static final RegistryObject<Item> STAR_LANTERN = block(MarioModBlocks.STAR_LANTERN);
+	public static final RegistryObject<Item> W_9_PIPE = block(MarioModBlocks.W_9_PIPE);
 	/**
 	 * Adding a new entry only needs a field here. Declaration order does not affect which id an
 	 * item gets, because each one is keyed by its name.
 	 */
 	public static final RegistryObject<Item> STAR_PIECE = REGISTRY.register("star_piece", () -> new StarPieceItem());
+	public static final RegistryObject<Item> MINI_MUSHROOM = REGISTRY.register("mini_mushroom", () -> new MiniMushroomItem());
+	public static final RegistryObject<Item> BLUE_SHELL = REGISTRY.register("blue_shell", () -> new BlueShellItem());
+	public static final RegistryObject<Item> OLDNOTE = REGISTRY.register("oldnote", () -> new OldnoteItem());
+	public static final RegistryObject<Item> RED_BLUE_SWITCH = REGISTRY.register("red_blue_switch", () -> new RedBlueSwitchItem());
+	public static final RegistryObject<Item> BLUE_RED_SWITCH = REGISTRY.register("blue_red_switch", () -> new BlueRedSwitchItem());
+	public static final RegistryObject<Item> BOWSER_ARMOR_CHESTPLATE = REGISTRY.register("bowser_armor_chestplate", () -> new BowserArmorItem.Chestplate());
+	public static final RegistryObject<Item> BOWSER_ARMOR_LEGGINGS = REGISTRY.register("bowser_armor_leggings", () -> new BowserArmorItem.Leggings());
+	public static final RegistryObject<Item> BOWSER_ARMOR_BOOTS = REGISTRY.register("bowser_armor_boots", () -> new BowserArmorItem.Boots());
+	public static final RegistryObject<Item> SNOWMAN_ARMOR_CHESTPLATE = REGISTRY.register("snowman_armor_chestplate", () -> new SnowmanArmorItem.Chestplate());
+	public static final RegistryObject<Item> SNOWMAN_ARMOR_LEGGINGS = REGISTRY.register("snowman_armor_leggings", () -> new SnowmanArmorItem.Leggings());
+	public static final RegistryObject<Item> SNOWMAN_ARMOR_BOOTS = REGISTRY.register("snowman_armor_boots", () -> new SnowmanArmorItem.Boots());
+	public static final RegistryObject<Item> SPINY_ARMOR_CHESTPLATE = REGISTRY.register("spiny_armor_chestplate", () -> new SpinyArmorItem.Chestplate());
+	public static final RegistryObject<Item> SPINY_ARMOR_LEGGINGS = REGISTRY.register("spiny_armor_leggings", () -> new SpinyArmorItem.Leggings());
+	public static final RegistryObject<Item> SPINY_ARMOR_BOOTS = REGISTRY.register("spiny_armor_boots", () -> new SpinyArmorItem.Boots());
+	public static final RegistryObject<Item> STAR_ARMOR_CHESTPLATE = REGISTRY.register("star_armor_chestplate", () -> new StarArmorItem.Chestplate());
+	public static final RegistryObject<Item> STAR_ARMOR_LEGGINGS = REGISTRY.register("star_armor_leggings", () -> new StarArmorItem.Leggings());
+	public static final RegistryObject<Item> STAR_ARMOR_BOOTS = REGISTRY.register("star_armor_boots", () -> new StarArmorItem.Boots());
+	public static final RegistryObject<Item> WIGGLER_ARMOR_CHESTPLATE = REGISTRY.register("wiggler_armor_chestplate", () -> new WigglerArmorItem.Chestplate());
+	public static final RegistryObject<Item> WIGGLER_ARMOR_LEGGINGS = REGISTRY.register("wiggler_armor_leggings", () -> new WigglerArmorItem.Leggings());
+	public static final RegistryObject<Item> WIGGLER_ARMOR_BOOTS = REGISTRY.register("wiggler_armor_boots", () -> new WigglerArmorItem.Boots());
+	public static final RegistryObject<Item> W_2_WARP_PEARL = REGISTRY.register("w_2_warp_pearl", () -> new W2WarpPearlItem());
+	public static final RegistryObject<Item> W_3_WARP_PEARL = REGISTRY.register("w_3_warp_pearl", () -> new W3WarpPearlItem());
+	public static final RegistryObject<Item> W_4_WARP_PEARL = REGISTRY.register("w_4_warp_pearl", () -> new W4WarpPearlItem());
+	public static final RegistryObject<Item> W_5_WARP_PEARL = REGISTRY.register("w_5_warp_pearl", () -> new W5WarpPearlItem());
+	public static final RegistryObject<Item> W_6_WARP_PEARL = REGISTRY.register("w_6_warp_pearl", () -> new W6WarpPearlItem());
+	public static final RegistryObject<Item> W_7_WARP_PEARL = REGISTRY.register("w_7_warp_pearl", () -> new W7WarpPearlItem());
+	public static final RegistryObject<Item> W_8_WARP_PEARL = REGISTRY.register("w_8_warp_pearl", () -> new W8WarpPearlItem());
+	public static final RegistryObject<Item> W_9_WORLD_PEARL = REGISTRY.register("w_9_world_pearl", () -> new W9WorldPearlItem());
 
 	/**
 	 * Registers a plain BlockItem for a block already declared in MarioModBlocks. The item's

@@ -3,6 +3,8 @@ package net.mcreator.mario.init;
 import net.mcreator.mario.world.inventory.Congratulations2Menu;
 import net.mcreator.mario.world.inventory.CongratulationsMenu;
 import net.mcreator.mario.world.inventory.CongratulationsPCoinMenu;
+import net.mcreator.mario.world.inventory.MessageGUIMenu;
+import net.mcreator.mario.world.inventory.StarAlterGUIMenu;
 import net.mcreator.mario.world.inventory.World1CompletePopUpMenu;
 import net.mcreator.mario.world.inventory.World2CompletePopUpMenu;
 import net.mcreator.mario.world.inventory.World3CompletePopUpMenu;
@@ -30,4 +32,6 @@ public class MarioModMenus {
 	public static final RegistryObject<MenuType<World2CompletePopUpMenu>> WORLD_2_COMPLETE_POP_UP = REGISTRY.register("world_2_complete_pop_up", () -> IForgeMenuType.create(World2CompletePopUpMenu::new));
 	public static final RegistryObject<MenuType<World3CompletePopUpMenu>> WORLD_3_COMPLETE_POP_UP = REGISTRY.register("world_3_complete_pop_up", () -> IForgeMenuType.create(World3CompletePopUpMenu::new));
 	public static final RegistryObject<MenuType<World4CompletePopUpMenu>> WORLD_4_COMPLETE_POP_UP = REGISTRY.register("world_4_complete_pop_up", () -> IForgeMenuType.create(World4CompletePopUpMenu::new));
+	public static final RegistryObject<MenuType<MessageGUIMenu>> MESSAGE_GUI = REGISTRY.register("message_gui", () -> IForgeMenuType.create(MessageGUIMenu::new));
+	public static final RegistryObject<MenuType<StarAlterGUIMenu>> STAR_ALTER_GUI = REGISTRY.register("star_alter_gui", () -> IForgeMenuType.create(StarAlterGUIMenu::new));
 }

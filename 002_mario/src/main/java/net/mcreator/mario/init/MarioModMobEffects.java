@@ -1,18 +1,25 @@
 package net.mcreator.mario.init;
 
 import net.mcreator.mario.potion.BeeMushroomEMobEffect;
+import net.mcreator.mario.potion.BlueShellEInsideMobEffect;
+import net.mcreator.mario.potion.BlueShellEMobEffect;
 import net.mcreator.mario.potion.BlueToadEMobEffect;
+import net.mcreator.mario.potion.CharacterMobEffect;
+import net.mcreator.mario.potion.DizzyMobEffect;
 import net.mcreator.mario.potion.FireFlowerEMobEffect;
 import net.mcreator.mario.potion.FrogSuitEMobEffect;
 import net.mcreator.mario.potion.FrozenMobEffect;
 import net.mcreator.mario.potion.GoldFlowerEMobEffect;
 import net.mcreator.mario.potion.HammerSuitEMobEffect;
+import net.mcreator.mario.potion.HideblueshellsMobEffect;
 import net.mcreator.mario.potion.IceFlowerEMobEffect;
 import net.mcreator.mario.potion.InvincibilityLeafEMobEffect;
 import net.mcreator.mario.potion.LuigiEMobEffect;
 import net.mcreator.mario.potion.MarioEMobEffect;
 import net.mcreator.mario.potion.MegaMushroomEMobEffect;
+import net.mcreator.mario.potion.MiniMushroomEMobEffect;
 import net.mcreator.mario.potion.NoFlyMobEffect;
+import net.mcreator.mario.potion.OneupeffectMobEffect;
 import net.mcreator.mario.potion.PMeterE2MobEffect;
 import net.mcreator.mario.potion.PMeterE3MobEffect;
 import net.mcreator.mario.potion.PMeterE4MobEffect;
@@ -85,4 +92,11 @@ public class MarioModMobEffects {
 	public static final RegistryObject<MobEffect> NO_FLY = REGISTRY.register("no_fly", () -> new NoFlyMobEffect());
 	public static final RegistryObject<MobEffect> P_PROPELLER_MUSHROOM_E = REGISTRY.register("p_propeller_mushroom_e", () -> new PPropellerMushroomEMobEffect());
 	public static final RegistryObject<MobEffect> SUPER_POISON = REGISTRY.register("super_poison", () -> new SuperPoisonMobEffect());
+	public static final RegistryObject<MobEffect> BLUE_SHELL_E = REGISTRY.register("blue_shell_e", () -> new BlueShellEMobEffect());
+	public static final RegistryObject<MobEffect> BLUE_SHELL_E_INSIDE = REGISTRY.register("blue_shell_e_inside", () -> new BlueShellEInsideMobEffect());
+	public static final RegistryObject<MobEffect> CHARACTER = REGISTRY.register("character", () -> new CharacterMobEffect());
+	public static final RegistryObject<MobEffect> DIZZY = REGISTRY.register("dizzy", () -> new DizzyMobEffect());
+	public static final RegistryObject<MobEffect> HIDEBLUESHELLS = REGISTRY.register("hideblueshells", () -> new HideblueshellsMobEffect());
+	public static final RegistryObject<MobEffect> MINI_MUSHROOM_E = REGISTRY.register("mini_mushroom_e", () -> new MiniMushroomEMobEffect());
+	public static final RegistryObject<MobEffect> ONEUPEFFECT = REGISTRY.register("oneupeffect", () -> new OneupeffectMobEffect());
 }

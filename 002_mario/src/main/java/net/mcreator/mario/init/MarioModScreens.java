@@ -3,6 +3,8 @@ package net.mcreator.mario.init;
 import net.mcreator.mario.client.gui.Congratulations2Screen;
 import net.mcreator.mario.client.gui.CongratulationsPCoinScreen;
 import net.mcreator.mario.client.gui.CongratulationsScreen;
+import net.mcreator.mario.client.gui.MessageGUIScreen;
+import net.mcreator.mario.client.gui.StarAlterGUIScreen;
 import net.mcreator.mario.client.gui.World1CompletePopUpScreen;
 import net.mcreator.mario.client.gui.World2CompletePopUpScreen;
 import net.mcreator.mario.client.gui.World3CompletePopUpScreen;
@@ -32,6 +34,8 @@ public class MarioModScreens {
 			MenuScreens.m_96206_(MarioModMenus.WORLD_2_COMPLETE_POP_UP.get(), World2CompletePopUpScreen::new);
 			MenuScreens.m_96206_(MarioModMenus.WORLD_3_COMPLETE_POP_UP.get(), World3CompletePopUpScreen::new);
 			MenuScreens.m_96206_(MarioModMenus.WORLD_4_COMPLETE_POP_UP.get(), World4CompletePopUpScreen::new);
+			MenuScreens.m_96206_(MarioModMenus.MESSAGE_GUI.get(), MessageGUIScreen::new);
+			MenuScreens.m_96206_(MarioModMenus.STAR_ALTER_GUI.get(), StarAlterGUIScreen::new);
 		});
 	}
 }

@@ -73,4 +73,6 @@ public class MarioModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> RACOON_TRANSFORM = REGISTRY.register("racoon_transform", () -> SoundEvent
 			.m_262824_(new ResourceLocation("mario", "racoon_transform")));
+	public static final RegistryObject<SoundEvent> POWER_UP_LOWKEY = REGISTRY.register("power_up_lowkey", () -> SoundEvent.m_262824_(new ResourceLocation("mario", "power_up_lowkey")));
+	public static final RegistryObject<SoundEvent> SPIN_ATTACK = REGISTRY.register("spin_attack", () -> SoundEvent.m_262824_(new ResourceLocation("mario", "spin_attack")));
 }

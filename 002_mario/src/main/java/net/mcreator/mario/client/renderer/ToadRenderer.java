@@ -1,6 +1,6 @@
 package net.mcreator.mario.client.renderer;
 
-import net.mcreator.mario.client.model.ModelToad;
+import net.mcreator.mario.client.model.ModelToad_melon_model;
 import net.mcreator.mario.entity.ToadEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -9,9 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renders the toad with its baked model, and a smaller shadow radius of 0.3 than the other mobs.
  */
-public class ToadRenderer extends MobRenderer<ToadEntity, ModelToad<ToadEntity>> {
+public class ToadRenderer extends MobRenderer<ToadEntity, ModelToad_melon_model<ToadEntity>> {
 	public ToadRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelToad(context.m_174023_(ModelToad.LAYER_LOCATION)), 0.3f);
+		super(context, new ModelToad_melon_model(context.m_174023_(ModelToad_melon_model.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -1,0 +1,4 @@
+package net.mcreator.mario.block;
+
+public class W7PipeBlock extends MagicPipeBlock {
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mario.item;
+
+import net.mcreator.mario.entity.FireBallProjectileEntity;
+import net.mcreator.mario.init.MarioModSounds;
+import net.mcreator.mario.procedures.FireBallGiveProcedure;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FireBallItem extends Item {
+	public FireBallItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Server only: throws the projectile the way the player looks and takes one item; the give
+		// procedure then refills one later while the power lasts.
+		if (!world.m_5776_()) {
+			FireBallProjectileEntity projectile = new FireBallProjectileEntity(entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(projectile);
+			world.m_5594_(null, entity.m_20183_(), MarioModSounds.FIREBALL.get(), SoundSource.PLAYERS, 1, 1);
+			entity.m_150109_().m_36022_(p -> p.m_41720_() == this, 1, entity.f_36095_.m_39730_());
+			FireBallGiveProcedure.execute(world, entity);
+		}
+		return ar;
+	}
+}

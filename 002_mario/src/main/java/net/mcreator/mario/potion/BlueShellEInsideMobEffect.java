@@ -1,0 +1,15 @@
+package net.mcreator.mario.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BlueShellEInsideMobEffect extends MobEffect {
+	public BlueShellEInsideMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16763956);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mario.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class InvincibilityLeafEMobEffect extends MobEffect {
+	public InvincibilityLeafEMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

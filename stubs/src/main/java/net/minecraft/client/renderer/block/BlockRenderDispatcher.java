@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: holds only what the mod calls.
+package net.minecraft.client.renderer.block;
+
+/** Draws blocks; nothing is drawn. */
+public class BlockRenderDispatcher {
+}

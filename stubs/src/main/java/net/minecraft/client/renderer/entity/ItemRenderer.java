@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: holds only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+/** Draws items; nothing is drawn. */
+public class ItemRenderer {
+}

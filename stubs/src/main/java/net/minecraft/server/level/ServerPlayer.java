@@ -1,0 +1,133 @@
+// Stand-in for Minecraft 1.20.1: holds only what the mod calls.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+/**
+ * A player on the server. Effects, abilities, messages, teleports and menu closing reach its client through
+ * f_8906_; messages shown to it are also kept in {@link #messages}.
+ */
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	/** Every displayClientMessage text, in order. */
+	public final List<String> messages = new ArrayList<>();
+	@Nullable
+	private BlockPos respawnPosition;
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.m_6846_().m_11296_(this);
+	}
+
+	@Nullable
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	/** setRespawnPosition: a null position clears it (back to the overworld). */
+	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		this.respawnPosition = pos;
+		this.respawnDimension = pos == null ? Level.f_46428_ : dimension;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+	}
+
+	@Override
+	public void m_6021_(double x, double y, double z) {
+		f_8906_.m_9774_(x, y, z, m_146908_(), m_146909_());
+		f_19789_ = 0;
+	}
+
+	/** Forge changeDimension: as any entity, then PlayerChangedDimensionEvent. */
+	@Override
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ResourceKey<Level> from = m_9236_().m_46472_();
+		Entity moved = super.changeDimension(destination, teleporter);
+		if (moved != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return moved;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message.getString());
+		f_8906_.send(p -> p.m_5661_(message, actionBar));
+	}
+
+	/** closeContainer: the open menu is told it is removed, the player is back to its inventory menu, and so is its client. */
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+		f_8906_.send(LocalPlayer::m_108763_);
+	}
+
+	@Override
+	public void m_6885_() {
+		Abilities a = m_150110_();
+		boolean invulnerable = a.f_35934_, flying = a.f_35935_, mayfly = a.f_35936_, instabuild = a.f_35937_;
+		float speed = a.m_35942_();
+		f_8906_.send(p -> {
+			Abilities c = p.m_150110_();
+			c.f_35934_ = invulnerable;
+			c.f_35935_ = flying;
+			c.f_35936_ = mayfly;
+			c.f_35937_ = instabuild;
+			c.m_35943_(speed);
+		});
+	}
+
+	@Override
+	protected void m_142540_(MobEffectInstance instance, @Nullable Entity source) {
+		super.m_142540_(instance, source);
+		MobEffectInstance copy = new MobEffectInstance(instance);
+		f_8906_.send(p -> p.m_147215_(copy, null));
+	}
+
+	@Override
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, @Nullable Entity source) {
+		super.m_141973_(instance, reapply, source);
+		MobEffectInstance copy = new MobEffectInstance(instance);
+		f_8906_.send(p -> p.m_147215_(copy, null));
+	}
+
+	@Override
+	protected void m_7285_(MobEffectInstance instance) {
+		super.m_7285_(instance);
+		f_8906_.send(p -> p.m_6234_(instance.m_19544_()));
+	}
+}

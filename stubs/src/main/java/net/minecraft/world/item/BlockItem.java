@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1: holds only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Places its block where it is used on a block (on the clicked block if that can be replaced, else beside it). */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return m_40576_(new BlockPlaceContext(context));
+	}
+
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		if (!context.m_7059_())
+			return InteractionResult.FAIL;
+		BlockState state = block.m_5573_(context);
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		if (state == null || !m_7429_(context, state))
+			return InteractionResult.FAIL;
+		Player player = context.m_43723_();
+		ItemStack stack = context.m_43722_();
+		block.m_6402_(level, pos, level.m_8055_(pos), player, stack);
+		if (player == null || !player.m_150110_().f_35937_)
+			stack.m_41774_(1);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
+		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 47: holds only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	boolean registered;
+
+	Capability(String name) {
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}
