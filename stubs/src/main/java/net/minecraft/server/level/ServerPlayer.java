@@ -68,7 +68,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6021_(double x, double y, double z) {
 		f_8906_.m_9774_(x, y, z, m_146908_(), m_146909_());
-		f_19789_ = 0;
 	}
 
 	/** Forge changeDimension: as any entity, then PlayerChangedDimensionEvent. */

@@ -19,7 +19,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Position, motion, rotation, ground and fall state, fire, flags, removal. An entity belongs to the level its
+ * Position, motion, rotation, ground and fall state, flags, removal. An entity belongs to the level its
  * m_9236_() names; the level ticks it (m_8119_) and drops it once removed or moved to another level.
  * Blocks count as full cubes when their collision shape is not empty.
  */
@@ -105,10 +105,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146926_(xRot);
 	}
 
-	/** teleportTo: moves the entity to the position in its level; falling stops. */
+	/** teleportTo: moves the entity to the position in its level. */
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
-		f_19789_ = 0;
 	}
 
 	public Vec3 m_20184_() {
@@ -243,11 +242,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
+	/** remove: gone from its level; its capabilities are invalid until revived. */
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
-		if (reason.destroy)
-			invalidateCaps();
+		invalidateCaps();
 	}
 
 	public void m_146870_() {
@@ -359,12 +358,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
-
-		private final boolean destroy;
-
-		RemovalReason(boolean destroy) {
-			this.destroy = destroy;
-		}
+		KILLED, DISCARDED
 	}
 }

@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float lastHurt;
 	private int invulnerableTime;
-	public int f_20916_;
 	public int f_20919_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -253,7 +252,6 @@ public abstract class LivingEntity extends Entity {
 		} else {
 			invulnerableTime = 20;
 			m_6475_(source, amount);
-			f_20916_ = 10;
 		}
 		lastHurt = amount;
 		if (m_21224_())
@@ -330,8 +328,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6153_();
 		m_21217_();
-		if (f_20916_ > 0)
-			--f_20916_;
 		if (invulnerableTime > 0)
 			--invulnerableTime;
 	}
