@@ -41,7 +41,6 @@ public class MinecraftServer {
 	private final PrimaryLevelData worldData = new PrimaryLevelData();
 	private final Map<String, Map<String, CompoundTag>> save;
 	private volatile Thread serverThread;
-	private int tickCount;
 
 	/** save: the world's saved data by dimension id, then by data name; playerSave: advancements by player name. */
 	public MinecraftServer(Map<String, Map<String, CompoundTag>> save, Map<String, PlayerAdvancements> playerSave) {
@@ -87,14 +86,13 @@ public class MinecraftServer {
 
 	/** One game tick: ServerTickEvent START, each level (LevelTickEvent START, level tick, LevelTickEvent END), ServerTickEvent END. */
 	public void m_5705_(BooleanSupplier haveTime) {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level));
 			level.m_8793_(haveTime);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level));
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	/** Writes every level's dirty saved data into the world save. */
@@ -136,9 +134,5 @@ public class MinecraftServer {
 
 	public PrimaryLevelData m_129910_() {
 		return worldData;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 }

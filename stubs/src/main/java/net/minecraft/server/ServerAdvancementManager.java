@@ -13,7 +13,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,9 +47,5 @@ public class ServerAdvancementManager {
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -17,9 +18,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -46,6 +50,8 @@ import java.util.function.Supplier;
 public final class Host {
 	private static final Map<String, Map<String, CompoundTag>> SAVE = new ConcurrentHashMap<>();
 	private static final Map<String, PlayerAdvancements> PLAYER_SAVE = new ConcurrentHashMap<>();
+	/** Each player's saved capability data by name (the world's player data). */
+	private static final Map<String, Map<ResourceLocation, Tag>> PLAYER_DATA = new ConcurrentHashMap<>();
 	private static final Queue<Runnable> CLIENT_INBOX = new ConcurrentLinkedQueue<>();
 	private static volatile MinecraftServer server;
 	/** The server player the client plays as, and the one its client player was last made for. */
@@ -79,10 +85,13 @@ public final class Host {
 		return null;
 	}
 
-	/** Saves the world, stops the server and starts a new one from the save (players must join again). */
+	/** Saves the world and its players, stops the server and starts a new one from the save (players must join again). */
 	public static synchronized MinecraftServer restart() {
-		if (server != null)
-			server.m_7041_();
+		if (server != null) {
+			MinecraftServer s = server;
+			s.m_18709_(() -> s.m_6846_().m_11314_().forEach(p -> PLAYER_DATA.put(p.m_7755_().getString(), p.serializeCaps())));
+			s.m_7041_();
+		}
 		server = null;
 		clientOwner = mirrored = null;
 		CLIENT_INBOX.clear();
@@ -108,11 +117,13 @@ public final class Host {
 		});
 	}
 
-	/** A player joins at the world spawn in the overworld (PlayerLoggedInEvent); the client plays as this player from now on. */
+	/** A player joins at the world spawn in the overworld with its saved data (PlayerLoggedInEvent); the client plays as this player from now on. */
 	public static ServerPlayer addPlayer(String name) {
 		return onServer(() -> {
 			MinecraftServer s = server;
-			ServerPlayer p = place(new ServerPlayer(s, s.m_129783_(), name));
+			ServerPlayer p = new ServerPlayer(s, s.m_129783_(), name);
+			p.deserializeCaps(PLAYER_DATA.getOrDefault(name, Map.of()));
+			place(p);
 			clientOwner = p;
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
 			return p;
@@ -199,16 +210,25 @@ public final class Host {
 		flushClient();
 	}
 
-	/** Respawns the player as a new ServerPlayer at the world spawn (PlayerEvent.Clone, then PlayerRespawnEvent); returns it. */
+	/**
+	 * Respawns the player as a new ServerPlayer (PlayerEvent.Clone, then PlayerRespawnEvent) at its
+	 * respawn point if it has one, else at the world spawn in the overworld; returns it.
+	 */
 	public static ServerPlayer respawn(ServerPlayer old) {
 		return onServer(() -> {
 			old.m_146870_();
 			server.m_6846_().m_11314_().remove(old);
-			ServerPlayer p = new ServerPlayer(server, server.m_129783_(), old.m_7755_().getString());
+			BlockPos at = old.m_8961_();
+			ServerLevel level = at == null ? null : server.m_129880_(old.m_8963_());
+			ServerPlayer p = new ServerPlayer(server, level == null ? server.m_129783_() : level, old.m_7755_().getString());
+			if (level != null)
+				p.m_9158_(old.m_8963_(), at, 0, true, false);
 			if (clientOwner == old)
 				clientOwner = p;
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, true));
 			place(p);
+			if (level != null)
+				p.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, false));
 			return p;
 		});
@@ -218,19 +238,31 @@ public final class Host {
 		onServer(() -> player.m_5489_(level));
 	}
 
-	/** Finishes using (eating) the item in the hand being used; the hand gets what the item leaves. */
+	/**
+	 * Finishes using (eating) an item at once: the item in use (completeUsingItem), else the one in
+	 * the main hand; the hand gets what the item leaves, which is returned.
+	 */
 	public static ItemStack finishUsing(ServerPlayer player) {
 		return onServer(() -> {
+			if (!player.m_6117_())
+				player.m_6672_(InteractionHand.MAIN_HAND);
 			InteractionHand hand = player.m_7655_();
-			ItemStack stack = player.m_21120_(hand);
-			ItemStack result = stack.m_41720_().m_5922_(stack, player.m_9236_(), player);
-			player.m_21008_(hand, result);
-			return result;
+			player.m_8095_();
+			return player.m_21120_(hand);
 		});
 	}
 
+	/** Drops the stack as the drop key does: the item may refuse (onDroppedByPlayer); else it leaves the inventory and is thrown. */
 	public static ItemEntity drop(ServerPlayer player, ItemStack stack) {
-		return onServer(() -> player.m_36176_(stack, false));
+		return onServer(() -> {
+			if (!stack.m_41720_().onDroppedByPlayer(stack, player))
+				return null;
+			Inventory inv = player.m_150109_();
+			for (int i = 0; i < inv.m_6643_(); i++)
+				if (inv.m_8020_(i) == stack)
+					inv.m_6836_(i, ItemStack.f_41583_);
+			return player.m_36176_(stack, false);
+		});
 	}
 
 	/** The server player the client plays as (the last one added), or null. */
@@ -270,6 +302,14 @@ public final class Host {
 		}
 		LocalPlayer lp = new LocalPlayer(mc.f_91073_, owner.m_7755_().getString());
 		lp.m_6034_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_());
+		for (MobEffectInstance e : owner.m_21220_())
+			lp.m_147215_(new MobEffectInstance(e), null);
+		Abilities a = owner.m_150110_(), b = lp.m_150110_();
+		b.f_35934_ = a.f_35934_;
+		b.f_35935_ = a.f_35935_;
+		b.f_35936_ = a.f_35936_;
+		b.f_35937_ = a.f_35937_;
+		b.m_35943_(a.m_35942_());
 		lp.connection = action -> {
 			ServerPlayer p = clientOwner;
 			if (p != null)

@@ -60,7 +60,7 @@ public class ModLoader {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
 	/** Villager trades by profession, then by level 1 (novice) to 5 (master). */
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	public static final List<VillagerTrades.ItemListing> WANDERER_TRADES = new ArrayList<>(), WANDERER_RARE_TRADES = new ArrayList<>();
+	public static final List<VillagerTrades.ItemListing> WANDERER_TRADES = new ArrayList<>();
 	public static Object mod;
 
 	public static void main(String[] args) {
@@ -77,7 +77,7 @@ public class ModLoader {
 			if (!list.isEmpty())
 				System.out.println("trades " + p + " level " + lvl + ": " + list.size());
 		}));
-		System.out.println("wanderer trades " + WANDERER_TRADES.size() + " + rare " + WANDERER_RARE_TRADES.size());
+		System.out.println("wanderer trades " + WANDERER_TRADES.size());
 	}
 
 	/** Loads the mod once per JVM. */
@@ -126,7 +126,7 @@ public class ModLoader {
 					MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, p));
 					TRADES.put(p, trades);
 				}
-			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES, WANDERER_RARE_TRADES));
+			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot load " + MOD_CLASS, e);
 		}

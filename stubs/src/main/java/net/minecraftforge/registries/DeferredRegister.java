@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -25,6 +23,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) {
 		return new DeferredRegister<>((ForgeRegistry<B>) reg, modid);
 	}
@@ -45,10 +44,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.register(this);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	@SubscribeEvent

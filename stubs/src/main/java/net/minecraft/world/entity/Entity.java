@@ -345,12 +345,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return changeDimension(destination, (entity, from, to, yaw, reposition) -> reposition.apply(false));
 	}
 
-	/** Forge: the teleporter places the entity; its reposition function moves this entity into the destination level. */
+	/** Forge: the teleporter places the entity; its reposition function moves this entity out of its level into the destination. */
 	@Nullable
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(level instanceof ServerLevel from) || m_213877_() || destination == level)
 			return null;
 		return teleporter.placeEntity(this, from, destination, yRot, spawnPortal -> {
+			from.entities.remove(this);
 			m_284127_(destination);
 			destination.m_7967_(this);
 			return this;

@@ -2,17 +2,20 @@
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** Base of Entity: holds the providers attached by AttachCapabilitiesEvent and asks them in order. */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
-	private final List<ICapabilityProvider> caps = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
@@ -24,18 +27,37 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
-		caps.addAll(event.getCapabilities().values());
+		caps.putAll(event.getCapabilities());
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (valid)
-			for (ICapabilityProvider p : caps) {
+			for (ICapabilityProvider p : caps.values()) {
 				LazyOptional<T> r = p.getCapability(cap, side);
 				if (r.isPresent())
 					return r;
 			}
 		return LazyOptional.empty();
+	}
+
+	/** Forge: the data of each serializable capability by its key (the game keeps it under ForgeCaps when it saves the entity). */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public Map<ResourceLocation, Tag> serializeCaps() {
+		Map<ResourceLocation, Tag> data = new LinkedHashMap<>();
+		caps.forEach((key, p) -> {
+			if (p instanceof INBTSerializable s)
+				data.put(key, s.serializeNBT());
+		});
+		return data;
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public void deserializeCaps(Map<ResourceLocation, Tag> data) {
+		caps.forEach((key, p) -> {
+			if (p instanceof INBTSerializable s && data.containsKey(key))
+				s.deserializeNBT(data.get(key));
+		});
 	}
 
 	public void invalidateCaps() {

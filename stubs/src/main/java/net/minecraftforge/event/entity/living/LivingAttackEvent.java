@@ -7,12 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 /** Posted by LivingEntity.hurt before any damage; canceling it stops the attack. */
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
-	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
 		this.source = source;
-		this.amount = amount;
 	}
 
 	@Override
@@ -22,9 +20,5 @@ public class LivingAttackEvent extends LivingEvent {
 
 	public DamageSource getSource() {
 		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }
