@@ -177,8 +177,8 @@ class MenuTest {
 		assertEquals(List.of("1 red_coin", "1 star_piece", "1 power_star"), altar(p));
 
 		empty(p);
-		put(p, 0, MarioModItems.FIRE_FLOWER, 1);
 		put(p, 1, MarioModItems.POWER_STAR, 1);
+		put(p, 0, MarioModItems.FIRE_FLOWER, 1);
 		assertEquals(List.of("-", "-", "1 w_2_warp_pearl"), altar(p));
 
 		empty(p);
