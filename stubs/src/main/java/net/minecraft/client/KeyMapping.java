@@ -42,11 +42,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	/** isDown. */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** setDown. */
 	public void m_7249_(boolean down) {
 		isDown = down;

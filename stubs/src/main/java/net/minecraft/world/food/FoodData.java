@@ -41,10 +41,6 @@ public class FoodData {
 			tickTimer = 0;
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -27,14 +27,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, stack -> {

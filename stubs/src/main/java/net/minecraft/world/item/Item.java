@@ -99,14 +99,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** Forge: called when a player drops the stack; false cancels the drop. */
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
 		return true;

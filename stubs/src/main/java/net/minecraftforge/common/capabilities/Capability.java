@@ -6,8 +6,4 @@ public final class Capability<T> {
 
 	Capability(String name) {
 	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

@@ -31,9 +31,4 @@ public abstract class AbstractWidget {
 	public boolean m_93696_() {
 		return focused;
 	}
-
-	/** setFocused. */
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
 }
