@@ -63,8 +63,8 @@ public class MarioMod {
 	}
 
 	/**
-	 * Runs the action on the server thread after the given number of server ticks; calls made off the
-	 * server thread (the client side) are dropped.
+	 * Runs the action on the server thread after the given number of server ticks; calls made off
+	 * the server thread (the client side) are dropped.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)

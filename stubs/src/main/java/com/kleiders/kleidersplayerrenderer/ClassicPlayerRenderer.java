@@ -4,7 +4,7 @@ package com.kleiders.kleidersplayerrenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws a player with the classic player model and a given skin (recorded, like KleidersPlayerRenderer). */
+/** Draws a player with the classic player model and a given skin (recorded). */
 public class ClassicPlayerRenderer extends KleidersPlayerRenderer {
 	public ClassicPlayerRenderer(EntityRendererProvider.Context context, ResourceLocation skin) {
 		super(context, skin, null);

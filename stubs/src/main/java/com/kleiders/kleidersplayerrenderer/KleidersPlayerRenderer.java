@@ -12,10 +12,10 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws a player with a given skin and model. Nothing is drawn: each render call is recorded in DRAWN. */
+/** Draws a player with a given skin and model: each call is recorded in DRAWN. */
 public class KleidersPlayerRenderer {
-	/** What was asked to be drawn: the player, the skin, the model (null for the classic player model) and the yaw. */
-	public record Drawn(AbstractClientPlayer player, ResourceLocation skin, EntityModel<?> model, float yaw) {
+	/** One render call: player, skin and model (null for the classic model). */
+	public record Drawn(AbstractClientPlayer player, ResourceLocation skin, EntityModel<?> model) {
 	}
 
 	public static final List<Drawn> DRAWN = new CopyOnWriteArrayList<>();
@@ -28,6 +28,6 @@ public class KleidersPlayerRenderer {
 	}
 
 	public void render(AbstractClientPlayer player, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		DRAWN.add(new Drawn(player, skin, model, yaw));
+		DRAWN.add(new Drawn(player, skin, model));
 	}
 }

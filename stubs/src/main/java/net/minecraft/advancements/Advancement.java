@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import java.util.List;
 
-/** An advancement read from data/<ns>/advancements: its criteria and requirements (each row needs one of its criteria). */
+/** An advancement from data/<ns>/advancements: criteria and requirement rows (any one per row). */
 public class Advancement {
 	private final ResourceLocation id;
 	private final List<String> criteria;

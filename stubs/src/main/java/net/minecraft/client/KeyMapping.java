@@ -4,11 +4,10 @@ package net.minecraft.client;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** A named key binding: its key code, down state and pending clicks. Every mapping registers itself by name. */
+/** A named key binding: its key code and pending clicks. Every mapping registers itself by name. */
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new ConcurrentHashMap<>();
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -44,7 +43,6 @@ public class KeyMapping {
 
 	/** setDown. */
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
 
 	/** The GLFW key code (the game wraps it in InputConstants.Key). */

@@ -11,7 +11,7 @@ public class KeyboardHandler {
 		this.minecraft = minecraft;
 	}
 
-	/** keyPress (action 1 press, 0 release): an open screen gets a press first; a press reaches the key mappings only with no screen open, a release always. */
+	/** keyPress (1 press, 0 release): a screen takes presses first; releases always reach mappings. */
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		Screen screen = minecraft.f_91080_;
 		if (screen != null && action != 0 && screen.m_7933_(key, scanCode, modifiers))

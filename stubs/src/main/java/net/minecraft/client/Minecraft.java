@@ -16,10 +16,7 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/**
- * The client. One instance per JVM; the host sets f_91073_ level and f_91074_ player when a player joins, and
- * calls m_91391_ once the mod's client registrations are posted.
- */
+/** The client, one per JVM; the host sets its level and player. */
 public class Minecraft {
 	private static Minecraft instance;
 	/** player, level, screen, font. */
@@ -69,14 +66,14 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	/** reloadResourcePacks: builds the entity renderers, baking every layer they ask for (an unregistered layer fails here, as in the game). */
+	/** reloadResourcePacks: builds the entity renderers and bakes their layers. */
 	public CompletableFuture<Void> m_91391_() {
 		entityModels.m_6213_(resourceManager);
 		entityRenderDispatcher.m_6213_(resourceManager);
 		return CompletableFuture.completedFuture(null);
 	}
 
-	/** setScreen: the old screen is removed; a new one releases all keys and is initialised at 427x240 (854x480 at GUI scale 2). */
+	/** setScreen: a new screen releases all keys and is initialised at 427x240. */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
@@ -92,7 +89,7 @@ public class Minecraft {
 		return f_91080_ != null && f_91080_.m_7043_();
 	}
 
-	/** tick: ClientTickEvent START, the screen, the client player (unless paused), particles, ClientTickEvent END. */
+	/** tick: ClientTickEvent START, screen, player (unless paused), particles, ClientTickEvent END. */
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)

@@ -7,7 +7,7 @@ import java.util.List;
 
 /** The server's command dispatcher: no command is carried out here, each one issued is recorded. */
 public class Commands {
-	/** Each command as issued: the source's name, a space, then the command without a leading slash. */
+	/** Each command as issued: source name, space, command without a leading slash. */
 	public final List<String> issued = Collections.synchronizedList(new ArrayList<>());
 
 	/** performPrefixedCommand: records the command; returns 1 like a command that ran once. */

@@ -18,6 +18,6 @@ public class Registry<T> {
 
 	/** getHolderOrThrow: the holder of the key, bound to the value registered under it (if any). */
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return new Holder.Reference<>(key, values.get(key));
+		return new Holder.Reference<>(values.get(key));
 	}
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Named values; booleans are kept as bytes like the game does. Written in the game's binary layout (byte 1, double 6, end 0). */
+/** Named values (booleans as bytes), written in the game's layout (byte 1, double 6, end 0). */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 

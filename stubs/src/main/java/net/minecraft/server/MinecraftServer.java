@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.level.LevelEvent;
-import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -27,11 +26,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
-/**
- * The server: its levels (the overworld and one per data/<ns>/dimension/*.json), players and
- * advancements. Everything it does runs on its own thread in SidedThreadGroups.SERVER; it ticks
- * only when asked (Host.tick).
- */
+/** The server: the overworld plus one level per data/<ns>/dimension/*.json. */
 public class MinecraftServer {
 	private final ExecutorService thread = Executors.newSingleThreadExecutor(SidedThreadGroups.SERVER);
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -42,7 +37,7 @@ public class MinecraftServer {
 	private final Map<String, Map<String, CompoundTag>> save;
 	private volatile Thread serverThread;
 
-	/** save: the world's saved data by dimension id, then by data name; playerSave: advancements by player name. */
+	/** save: saved data by dimension id, then name; playerSave: advancements by player name. */
 	public MinecraftServer(Map<String, Map<String, CompoundTag>> save, Map<String, PlayerAdvancements> playerSave) {
 		this.save = save;
 		this.playerList = new PlayerList(playerSave);
@@ -84,14 +79,11 @@ public class MinecraftServer {
 		}
 	}
 
-	/** One game tick: ServerTickEvent START, each level (LevelTickEvent START, level tick, LevelTickEvent END), ServerTickEvent END. */
+	/** One game tick: ServerTickEvent START, each level's tick, ServerTickEvent END. */
 	public void m_5705_(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel level : levels.values()) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level));
+		for (ServerLevel level : levels.values())
 			level.m_8793_(haveTime);
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level));
-		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.item.SpawnEggItem;
 
 import java.util.function.Supplier;
 
-/** A spawn egg whose entity type is read from a supplier when it is used (types register after items are built). */
+/** A spawn egg whose entity type is read from a supplier when used. */
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 

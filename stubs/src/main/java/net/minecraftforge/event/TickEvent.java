@@ -1,43 +1,29 @@
 // Stand-in for Forge 47: holds only what the mod calls.
 package net.minecraftforge.event;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Phase {
 		START, END
 	}
 
-	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(LogicalSide side, Phase phase) {
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
-			super(LogicalSide.SERVER, phase);
+			super(phase);
 		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
-			super(LogicalSide.CLIENT, phase);
-		}
-	}
-
-	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
-		public LevelTickEvent(LogicalSide side, Phase phase, Level level) {
-			super(side, phase);
-			this.level = level;
+			super(phase);
 		}
 	}
 
@@ -45,7 +31,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(player instanceof ServerPlayer ? LogicalSide.SERVER : LogicalSide.CLIENT, phase);
+			super(phase);
 			this.player = player;
 		}
 	}

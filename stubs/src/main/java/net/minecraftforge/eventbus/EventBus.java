@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Dispatches each posted event to the @SubscribeEvent methods whose parameter type it is an instance of, in registration order. */
+/** Posts each event to the @SubscribeEvent methods taking its type, in registration order. */
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method, Class<?> type, Type generic) {
 	}

@@ -42,11 +42,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Supplier;
 
-/**
- * The host's facade for tests. The server runs on its own thread: server work is handed to it and
- * waited for; client work (the one client's messages, key presses, client ticks) runs on the
- * caller's thread. After each call the client reads the messages the server sent it.
- */
+/** The host's facade for tests: server work runs on the server thread, client work here. */
 public final class Host {
 	private static final Map<String, Map<String, CompoundTag>> SAVE = new ConcurrentHashMap<>();
 	private static final Map<String, PlayerAdvancements> PLAYER_SAVE = new ConcurrentHashMap<>();
@@ -60,7 +56,7 @@ public final class Host {
 	private Host() {
 	}
 
-	/** Loads the mod (once per JVM) and starts the server with its levels; returns the running server. */
+	/** Loads the mod (once per JVM) and starts the server. */
 	public static synchronized MinecraftServer start() {
 		ModLoader.load();
 		if (server == null)
@@ -85,7 +81,7 @@ public final class Host {
 		return null;
 	}
 
-	/** Saves the world and its players, stops the server and starts a new one from the save (players must join again). */
+	/** Saves, stops the server and starts a new one from the save (players must join again). */
 	public static synchronized MinecraftServer restart() {
 		if (server != null) {
 			MinecraftServer s = server;
@@ -117,7 +113,7 @@ public final class Host {
 		});
 	}
 
-	/** A player joins at the world spawn in the overworld with its saved data (PlayerLoggedInEvent); the client plays as this player from now on. */
+	/** A player joins at the spawn with its saved data; the client plays as it. */
 	public static ServerPlayer addPlayer(String name) {
 		return onServer(() -> {
 			MinecraftServer s = server;
@@ -151,7 +147,7 @@ public final class Host {
 		}
 	}
 
-	/** Right-click with the item in the hand (not on a block): RightClickItem, then the item's use; the hand gets the resulting stack. */
+	/** Right-click with the item in the hand (not on a block): RightClickItem, then the item's use. */
 	public static InteractionResult useItem(ServerPlayer player, InteractionHand hand) {
 		return onServer(() -> use(player, hand));
 	}
@@ -167,10 +163,7 @@ public final class Host {
 		return r.m_19089_();
 	}
 
-	/**
-	 * Right-click a block's face with the main hand, as the game does: RightClickBlock, then the
-	 * block's use, then the item's use on the block, and if neither acted, the item's use.
-	 */
+	/** Right-click a block face: RightClickBlock, block use, item useOn, else item use. */
 	public static InteractionResult useItemOn(ServerPlayer player, BlockPos pos, Direction face) {
 		return onServer(() -> {
 			InteractionHand hand = InteractionHand.MAIN_HAND;
@@ -195,7 +188,7 @@ public final class Host {
 		onServer(() -> player.m_5706_(target));
 	}
 
-	/** The entity jumps on its own side (server thread for a server entity, the caller for a client one). */
+	/** The entity jumps on its own side. */
 	public static void jump(LivingEntity entity) {
 		if (entity.m_9236_().m_5776_()) {
 			entity.m_6135_();
@@ -204,16 +197,13 @@ public final class Host {
 			onServer(entity::m_6135_);
 	}
 
-	/** Presses or releases the mapping's key on the client keyboard (every mapping on that key sees it). */
+	/** Presses or releases the mapping's key on the client keyboard. */
 	public static void pressKey(KeyMapping key, boolean down) {
 		Minecraft.m_91087_().f_91068_.m_90893_(0L, key.getKey(), 0, down ? 1 : 0, 0);
 		flushClient();
 	}
 
-	/**
-	 * Respawns the player as a new ServerPlayer (PlayerEvent.Clone, then PlayerRespawnEvent) at its
-	 * respawn point if it has one, else at the world spawn in the overworld; returns it.
-	 */
+	/** Respawns as a new ServerPlayer (Clone, then PlayerRespawnEvent) at its respawn point. */
 	public static ServerPlayer respawn(ServerPlayer old) {
 		return onServer(() -> {
 			old.m_146870_();
@@ -238,10 +228,7 @@ public final class Host {
 		onServer(() -> player.m_5489_(level));
 	}
 
-	/**
-	 * Finishes using (eating) an item at once: the item in use (completeUsingItem), else the one in
-	 * the main hand; the hand gets what the item leaves, which is returned.
-	 */
+	/** Finishes using (eating) the item in use, else the main hand's; returns the hand's stack. */
 	public static ItemStack finishUsing(ServerPlayer player) {
 		return onServer(() -> {
 			if (!player.m_6117_())
@@ -252,7 +239,7 @@ public final class Host {
 		});
 	}
 
-	/** Drops the stack as the drop key does: the item may refuse (onDroppedByPlayer); else it leaves the inventory and is thrown. */
+	/** Drops the stack as the drop key does (unless onDroppedByPlayer refuses). */
 	public static ItemEntity drop(ServerPlayer player, ItemStack stack) {
 		return onServer(() -> {
 			if (!stack.m_41720_().onDroppedByPlayer(stack, player))
@@ -270,13 +257,13 @@ public final class Host {
 		return clientOwner;
 	}
 
-	/** Queues a message for the client of that player; only the client's own player has a client here. */
+	/** Queues a message for that player's client (only the client's own player has one). */
 	public static void toClient(ServerPlayer player, Runnable handler) {
 		if (player == clientOwner)
 			CLIENT_INBOX.add(handler);
 	}
 
-	/** On the client's side: brings its level and player in line with the server player, then runs the messages sent to it. */
+	/** Client side: syncs its level and player with the server player, then runs its messages. */
 	public static void flushClient() {
 		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
 			return;
@@ -307,9 +294,7 @@ public final class Host {
 		Abilities a = owner.m_150110_(), b = lp.m_150110_();
 		b.f_35934_ = a.f_35934_;
 		b.f_35935_ = a.f_35935_;
-		b.f_35936_ = a.f_35936_;
 		b.f_35937_ = a.f_35937_;
-		b.m_35943_(a.m_35942_());
 		lp.connection = action -> {
 			ServerPlayer p = clientOwner;
 			if (p != null)

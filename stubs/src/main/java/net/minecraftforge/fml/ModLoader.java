@@ -48,13 +48,9 @@ import java.util.TreeSet;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
-/**
- * Loads the mod as Forge does at start: constructs the @Mod class, registers the mod's
- * @Mod.EventBusSubscriber classes, posts the registration events, the setup events and the
- * client registration events, then the trade events. What the events register is kept here.
- */
+/** Loads the mod in Forge's order: mod class, subscribers, registries, setup, client, trades. */
 public class ModLoader {
-	public static final String MOD_CLASS = "net.mcreator.mario.MarioMod";
+	private static final String MOD_CLASS = "net.mcreator.mario.MarioMod";
 	public static final Map<Class<?>, Mod.EventBusSubscriber.Bus> SUBSCRIBERS = new LinkedHashMap<>();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
@@ -114,7 +110,7 @@ public class ModLoader {
 			modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
 			mc.m_91391_().join();
 			for (Object tab : ForgeRegistry.of(new ResourceLocation("creative_mode_tab")).getValues())
-				((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+				((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new EntityAttributeCreationEvent(ForgeHooks.FORGE_ATTRIBUTES));
 			for (Field f : VillagerProfession.class.getFields())
@@ -137,7 +133,7 @@ public class ModLoader {
 		event.runEnqueuedWork();
 	}
 
-	/** Names of the resources under a folder (ending in '/') in every classpath directory and jar, sorted. */
+	/** Names of the resources under a folder (ending in '/') on the classpath, sorted. */
 	public static List<String> resources(String folder) {
 		TreeSet<String> out = new TreeSet<>();
 		try {

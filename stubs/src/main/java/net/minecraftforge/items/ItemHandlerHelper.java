@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Puts a copy of the stack into the player's inventory; what does not fit is dropped at the player (server side). */
+	/** Puts a copy of the stack into the inventory; the rest drops at the player (server side). */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (stack.m_41619_())
 			return;

@@ -24,10 +24,7 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	/**
-	 * Opens the provider's menu on the server player, then on its client builds the same menu type
-	 * from the extra data and shows the screen bound to that type.
-	 */
+	/** Opens the menu on the server player, then on its client from the extra data. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())

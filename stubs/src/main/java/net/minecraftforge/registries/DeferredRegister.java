@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-/** Collects entries of one registry for one mod; they are created and registered when the RegisterEvent of that registry is posted. */
+/** Entries of one registry for one mod, created and registered on that registry's RegisterEvent. */
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

@@ -27,7 +27,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return (ForgeRegistry<V>) ALL.computeIfAbsent(name, ForgeRegistry::new);
 	}
 
-	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
 	}
@@ -50,12 +49,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(values.keySet());
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(values.values());
 	}

@@ -53,7 +53,7 @@ public class WorldPortalBlock extends NetherPortalBlock {
 		return false;
 	}
 
-	// The air reached from pos in the upright plane along axis, or null when it is not air or is not closed in by obsidian within 21x21.
+	// The air around pos in the plane along axis, closed in by obsidian within 21x21, or null.
 	private static Set<BlockPos> frameInside(LevelAccessor world, BlockPos pos, Direction.Axis axis) {
 		Direction side = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
 		Set<BlockPos> inside = new HashSet<>();
@@ -110,7 +110,7 @@ public class WorldPortalBlock extends NetherPortalBlock {
 		}
 	}
 
-	// The lowest block of this portal within 8 blocks of x and z, or else a new 2x3 portal in an obsidian frame on top of the column at x and z.
+	// This portal within 8 blocks of x and z, or a new 2x3 one in obsidian atop the column.
 	private BlockPos arrival(ServerLevel level, BlockPos pos) {
 		int x = pos.m_123341_();
 		int z = pos.m_123343_();

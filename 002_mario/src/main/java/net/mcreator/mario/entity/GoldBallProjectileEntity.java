@@ -13,7 +13,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * Thrown gold ball; it turns the breakable bricks it hits into a coin block. ThrownItemRenderer draws it as its item; it is gone at the first hit.
+ * Thrown gold ball; bricks it hits become a coin block. Drawn as its item, gone at the first hit.
  */
 public class GoldBallProjectileEntity extends ThrowableItemProjectile {
 	public GoldBallProjectileEntity(EntityType<? extends GoldBallProjectileEntity> type, Level world) {

@@ -12,7 +12,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * Thrown iceball; it freezes the entity it hits. ThrownItemRenderer draws it as its item; it is gone at the first hit.
+ * Thrown iceball; it freezes the entity it hits. Drawn as its item, gone at the first hit.
  */
 public class IceballProjectileEntity extends ThrowableItemProjectile {
 	public IceballProjectileEntity(EntityType<? extends IceballProjectileEntity> type, Level world) {

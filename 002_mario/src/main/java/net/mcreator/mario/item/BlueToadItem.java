@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Figures of the Mario armor of the other version: 2 on the head, durability factor 25, enchantability 9.
+ * The other version's Mario armor figures: head 2, durability factor 25, enchantability 9.
  */
 public abstract class BlueToadItem extends ArmorItem {
 	public BlueToadItem(ArmorItem.Type type, Item.Properties properties) {

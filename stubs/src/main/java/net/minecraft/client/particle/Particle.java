@@ -5,19 +5,16 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** A client particle: position, motion, age and lifetime. It moves without block collision. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	/** x, y, z and the speeds xd, yd, zd. */
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	/** hasPhysics, removed. */
 	protected boolean f_107219_ = true, f_107220_;
-	/** bbWidth, bbHeight, gravity, friction. */
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_, f_172258_ = 0.98F;
+	/** gravity, friction. */
+	protected float f_107226_, f_172258_ = 0.98F;
 	/** age, lifetime. */
 	protected int f_107224_, f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
-		m_107250_(0.2F, 0.2F);
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
@@ -39,10 +36,8 @@ public abstract class Particle {
 		f_107217_ *= f_172258_;
 	}
 
-	/** setSize. */
+	/** setSize: particles do not collide here, so no size is kept. */
 	protected void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
 	}
 
 	/** remove. */

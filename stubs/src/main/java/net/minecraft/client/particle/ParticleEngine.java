@@ -13,7 +13,7 @@ import net.minecraft.core.particles.ParticleType;
 
 /** The client's particle providers and its live particles. */
 public class ParticleEngine {
-	/** What mods register (the map RegisterParticleProvidersEvent fills); each makes its provider once, with an empty sprite set. */
+	/** What RegisterParticleProvidersEvent fills; each provider is made once, with no sprites. */
 	public final Map<ParticleType<?>, SpriteParticleRegistration<?>> registrations = new ConcurrentHashMap<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();

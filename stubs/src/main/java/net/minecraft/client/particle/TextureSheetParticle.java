@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** A one-quad particle drawn with a sprite (the game's SingleQuadParticle and TextureSheetParticle). */
+/** A one-quad particle drawn with a sprite (SingleQuadParticle and TextureSheetParticle). */
 public abstract class TextureSheetParticle extends Particle {
 	/** quadSize. */
 	protected float f_107663_ = 0.1F * ((float) Math.random() * 0.5F + 0.5F) * 2.0F;

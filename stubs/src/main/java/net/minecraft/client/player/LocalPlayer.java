@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** The player this client controls. */
 public class LocalPlayer extends AbstractClientPlayer {
-	/** Stands in for the connection: the host runs the action with the paired ServerPlayer on the server thread. */
+	/** The connection: the host runs the action with the paired ServerPlayer on the server thread. */
 	public Consumer<Consumer<ServerPlayer>> connection = action -> {
 	};
 

@@ -23,6 +23,6 @@ public abstract class DimensionSpecialEffects {
 	}
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: holds only what the mod calls.
 package net.minecraft.network.chat;
 
-/** Literal text keeps its text; translatable text keeps its key (no language files are loaded, so the key is its text). */
+/** Literal text keeps its text; translatable text its key (no language files are loaded). */
 public interface Component {
 	String getString();
 

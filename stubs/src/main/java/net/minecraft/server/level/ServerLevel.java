@@ -32,12 +32,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dataStorage = dataStorage;
 	}
 
-	/**
-	 * tick: one server tick of this level (the server calls it between LevelTickEvent START and END): the
-	 * block ticks that came due, then every entity's tick, each followed by entityInside of the blocks
-	 * its box is in and stepOn of the block under it when on the ground; removed entities and those now
-	 * in another level leave the list.
-	 */
+	/** tick: due block ticks, then each entity's tick, entityInside and stepOn. */
 	public void m_8793_(BooleanSupplier haveTime) {
 		time++;
 		List<ScheduledTick> due = new ArrayList<>();
@@ -85,7 +80,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return m_6907_().size();
 	}
 
-	@Override
+	/** players */
 	public List<ServerPlayer> m_6907_() {
 		return entities.stream().filter(e -> e instanceof ServerPlayer).map(ServerPlayer.class::cast).toList();
 	}

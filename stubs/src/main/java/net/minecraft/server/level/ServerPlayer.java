@@ -15,17 +15,13 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/**
- * A player on the server. Effects, abilities, messages, teleports and menu closing reach its client through
- * f_8906_; messages shown to it are also kept in {@link #messages}.
- */
+/** A player on the server; what its client must know goes through f_8906_. */
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
@@ -87,27 +83,12 @@ public class ServerPlayer extends Player {
 		f_8906_.send(p -> p.m_5661_(message, actionBar));
 	}
 
-	/** closeContainer: the open menu is told it is removed, the player is back to its inventory menu, and so is its client. */
+	/** closeContainer: the player and its client are back to the inventory menu. */
 	@Override
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();
 		f_8906_.send(LocalPlayer::m_108763_);
-	}
-
-	@Override
-	public void m_6885_() {
-		Abilities a = m_150110_();
-		boolean invulnerable = a.f_35934_, flying = a.f_35935_, mayfly = a.f_35936_, instabuild = a.f_35937_;
-		float speed = a.m_35942_();
-		f_8906_.send(p -> {
-			Abilities c = p.m_150110_();
-			c.f_35934_ = invulnerable;
-			c.f_35935_ = flying;
-			c.f_35936_ = mayfly;
-			c.f_35937_ = instabuild;
-			c.m_35943_(speed);
-		});
 	}
 
 	@Override

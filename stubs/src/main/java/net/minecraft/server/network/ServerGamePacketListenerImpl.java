@@ -8,7 +8,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.Host;
 
-/** A server player's connection: what it sends reaches that player's client as an action on the client player. */
+/** A server player's connection: what it sends runs on that player's client player. */
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1: holds only what the mod calls.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(float exhaustion) {
 }

@@ -19,9 +19,9 @@ public interface DamageTypes {
 
 	/** bootstrap: the level's registry access registers these types (the game reads them as data). */
 	static void m_269594_(BiConsumer<ResourceKey<DamageType>, DamageType> context) {
-		context.accept(f_268440_, new DamageType("thorns", 0.1F));
-		context.accept(f_268464_, new DamageType("player", 0.1F));
-		context.accept(f_268671_, new DamageType("fall", 0.0F));
-		context.accept(f_268515_, new DamageType("magic", 0.0F));
+		context.accept(f_268440_, new DamageType(0.1F));
+		context.accept(f_268464_, new DamageType(0.1F));
+		context.accept(f_268671_, new DamageType(0.0F));
+		context.accept(f_268515_, new DamageType(0.0F));
 	}
 }

@@ -34,7 +34,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** update: a stronger level, or a longer duration at the same level, replaces the current values. */
+	/** update: a stronger level, or a longer duration at the same level, replaces these values. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {

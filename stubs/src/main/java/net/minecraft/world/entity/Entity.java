@@ -18,11 +18,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Position, motion, rotation, ground and fall state, flags, removal. An entity belongs to the level its
- * m_9236_() names; the level ticks it (m_8119_) and drops it once removed or moved to another level.
- * Blocks count as full cubes when their collision shape is not empty.
- */
+/** Position, motion, rotation, ground and fall state, flags and removal; its level ticks it. */
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private Level level;
@@ -225,7 +221,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return pose == Pose.SWIMMING;
 	}
 
-	/** clearFire: nothing burns in the stand-in (no fire or lava reaches entities), so there is no fire to put out. */
+	/** clearFire: nothing burns in the stand-in, so there is no fire to put out. */
 	public void m_20095_() {
 	}
 
@@ -293,8 +289,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return solidAt(BlockPos.m_274561_(bx, by, bz));
 	}
 
-	/** move: vertical first (landing on or bumping into solid blocks), then x and z; falling feeds the fall distance,
-	 * landing turns it into fall damage. */
+	/** move: vertical, then x and z (full-cube blocks); landing turns the fall into damage. */
 	public void m_6478_(MoverType moverType, Vec3 motion) {
 		double dy = motion.f_82480_, ny = y + dy, h = m_20206_();
 		boolean landed = false, bumped = false;
@@ -345,7 +340,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return changeDimension(destination, (entity, from, to, yaw, reposition) -> reposition.apply(false));
 	}
 
-	/** Forge: the teleporter places the entity; its reposition function moves this entity out of its level into the destination. */
+	/** Forge: the teleporter places the entity; reposition moves it into the destination. */
 	@Nullable
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(level instanceof ServerLevel from) || m_213877_() || destination == level)

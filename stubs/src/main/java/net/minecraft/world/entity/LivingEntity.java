@@ -26,10 +26,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-/**
- * Health (capped by the max health attribute), attributes, active effects that tick down and expire, item use,
- * hurt (LivingAttackEvent first, cancellable), death, jumping (LivingJumpEvent) and gravity.
- */
+/** Health, attributes, expiring effects, item use, hurt, death, jumping and gravity. */
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -100,7 +97,7 @@ public abstract class LivingEntity extends Entity {
 		return m_147207_(instance, null);
 	}
 
-	/** addEffect: a new effect applies its attribute modifiers; an active one is updated when the new one is stronger or longer. */
+	/** addEffect: a new effect applies its modifiers; an active one is updated (m_19558_). */
 	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
@@ -154,7 +151,7 @@ public abstract class LivingEntity extends Entity {
 			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
-	/** tickEffects: each effect ticks; expired ones are removed on the server. Effects added or removed while ticking are honoured. */
+	/** tickEffects: each effect ticks; expired ones are removed on the server. */
 	protected void m_21217_() {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance inst = activeEffects.get(effect);
@@ -208,7 +205,7 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
-	/** completeUsingItem: the item finishes its use (food is eaten) and its result goes back into the hand. */
+	/** completeUsingItem: the item finishes its use (food is eaten); its result goes into the hand. */
 	public void m_8095_() {
 		if (m_6117_()) {
 			ItemStack result = useItem.m_41671_(m_9236_(), this);
@@ -298,7 +295,7 @@ public abstract class LivingEntity extends Entity {
 		return 0.42F + (jump == null ? 0.0F : 0.1F * (jump.m_19564_() + 1));
 	}
 
-	/** jumpFromGround: upward motion (jump boost adds to it), a sprint jump pushes forward; posts LivingJumpEvent. */
+	/** jumpFromGround: up (plus jump boost), forward when sprinting; posts LivingJumpEvent. */
 	public void m_6135_() {
 		Vec3 v = m_20184_();
 		double fx = 0, fz = 0;
@@ -311,7 +308,7 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
 
-	/** tick: LivingTickEvent (cancelling skips the tick), then base tick with effects, item use, then aiStep. */
+	/** tick: LivingTickEvent (cancel skips it), base tick with effects, item use, then aiStep. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
@@ -336,7 +333,7 @@ public abstract class LivingEntity extends Entity {
 		m_7023_(Vec3.f_82478_);
 	}
 
-	/** travel: moves by the motion, then gravity (slow falling, levitation), air and ground drag; water slows. */
+	/** travel: moves, then gravity (slow falling, levitation) and drag; water slows. */
 	public void m_7023_(Vec3 input) {
 		boolean falling = m_20184_().f_82480_ <= 0.0;
 		double gravity = 0.08;

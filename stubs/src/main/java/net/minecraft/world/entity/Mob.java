@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A mob: holds what it wears and carries; it has no AI here, it falls and is hurt like any living entity. */
+/** A mob: what it wears and carries; no AI here. */
 public abstract class Mob extends LivingEntity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Food level and saturation: exhaustion wears them down, a fed player (18+) heals 1 every 80 ticks. */
+/** Food and saturation: exhaustion wears them down; a fed player (18+) heals 1 per 80 ticks. */
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;

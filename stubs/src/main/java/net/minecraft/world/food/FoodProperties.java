@@ -24,10 +24,6 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
-	public boolean m_38746_() {
-		return false;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

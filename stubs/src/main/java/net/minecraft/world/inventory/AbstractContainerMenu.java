@@ -10,10 +10,9 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Keeps its slots and the last stacks it broadcast for each. */
+/** A menu: its slots; the client builds its own copy when the screen opens. */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final List<ItemStack> lastSlots = new ArrayList<>();
 	@Nullable
 	private final MenuType<?> menuType;
 
@@ -29,17 +28,11 @@ public abstract class AbstractContainerMenu {
 
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
-		lastSlots.add(ItemStack.f_41583_);
 		return slot;
 	}
 
-	/** Remembers a copy of every slot whose stack changed since the last call (what would be sent to the client). */
+	/** broadcastChanges: slot changes are not sent to the client's copy here. */
 	public void m_38946_() {
-		for (int i = 0; i < f_38839_.size(); i++) {
-			ItemStack stack = f_38839_.get(i).m_7993_();
-			if (!ItemStack.m_41728_(lastSlots.get(i), stack))
-				lastSlots.set(i, stack.m_41777_());
-		}
 	}
 
 	public void m_6199_(Container container) {
@@ -53,7 +46,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Hands what the container holds back to the player on the server, or drops it when the player is dead. */
+	/** clearContainer: the items go back to the player (server side), or drop if it is dead. */
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			if (!player.m_6084_())

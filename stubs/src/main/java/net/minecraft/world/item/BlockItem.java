@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Places its block where it is used on a block (on the clicked block if that can be replaced, else beside it). */
+/** Places its block on the clicked block if replaceable, else beside it. */
 public class BlockItem extends Item {
 	private final Block block;
 

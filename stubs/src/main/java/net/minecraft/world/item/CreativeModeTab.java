@@ -9,16 +9,14 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** A tab: title, icon, and the entries its generator lists when built (each once, count 1). */
+/** A tab: title and the entries its generator lists when built (each once, count 1). */
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -43,7 +41,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {
@@ -61,7 +59,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -71,7 +68,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
 			return this;
 		}
 

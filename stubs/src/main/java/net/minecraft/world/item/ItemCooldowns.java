@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Per-player item cooldowns, counted in ticks of m_41518_ (the owner ticks it every player tick). */
+/** Per-player item cooldowns, counted in player ticks (m_41518_). */
 public class ItemCooldowns {
 	private final Map<Item, Integer> endTicks = new HashMap<>();
 	private int tickCount;

@@ -112,7 +112,7 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** hurtAndBreak: on the server and outside creative, adds the damage; when it reaches the maximum, calls onBroken and takes one item. */
+	/** hurtAndBreak: server, not creative; at the maximum calls onBroken and takes one. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_ || m_41720_().m_41462_() <= 0)
 			return;

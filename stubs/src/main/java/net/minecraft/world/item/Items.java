@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla items the mod names, registered under their ids, and the block items of the vanilla blocks it turns into stacks. */
+/** The vanilla items the mod names, registered, and block items of the vanilla blocks it uses. */
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));

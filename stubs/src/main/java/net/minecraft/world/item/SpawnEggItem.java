@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/** Used on a block, spawns its entity type on the cell beside the clicked face and takes one egg. */
+/** Used on a block: spawns its entity beside the clicked face and takes one egg. */
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
 

@@ -84,13 +84,12 @@ public abstract class Level implements LevelAccessor {
 		return s == null ? Blocks.f_50016_.m_49966_() : s;
 	}
 
-	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	/** setBlock: keeps the block entity of an EntityBlock, runs onPlace of a new block (server side) and lets the neighbours update their shape. */
+	/** setBlock: block entity, onPlace of a new block (server), neighbours' updateShape. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -103,13 +102,10 @@ public abstract class Level implements LevelAccessor {
 		boolean newBlock = !old.m_60713_(state.m_60734_());
 		if (newBlock)
 			blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock eb) {
-			BlockEntity be = blockEntities.get(pos);
-			if (be == null && (be = eb.m_142194_(pos, state)) != null) {
-				be.m_142339_(this);
+		if (state.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
+			BlockEntity be = eb.m_142194_(pos, state);
+			if (be != null)
 				blockEntities.put(pos, be);
-			} else if (be != null)
-				be.m_155250_(state);
 		}
 		if (!f_46443_ && newBlock)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
@@ -142,7 +138,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(String.valueOf(sound == null ? null : sound.m_11660_()));
 	}
@@ -157,7 +152,7 @@ public abstract class Level implements LevelAccessor {
 		particles.add(particle.m_5942_());
 	}
 
-	/** explode: the mod only sets off blasts of power 0, which break and hurt nothing; sound and flash are recorded. */
+	/** explode: the mod only uses power 0, which breaks nothing; sound and flash are recorded. */
 	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		sounds.add("minecraft:entity.generic.explode");
 		particles.add("minecraft:explosion");
@@ -172,17 +167,10 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return !entities.contains(entity) && entities.add(entity);
 	}
 
-	/** players */
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(Player.class::cast).toList();
-	}
-
-	@Override
 	@Nullable
 	public MinecraftServer m_7654_() {
 		return null;
@@ -193,7 +181,6 @@ public abstract class Level implements LevelAccessor {
 		return REGISTRIES;
 	}
 
-	@Override
 	public LevelData m_6106_() {
 		return levelData;
 	}

@@ -4,20 +4,13 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
@@ -37,25 +30,12 @@ public interface LevelAccessor extends LevelReader {
 	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 	}
 
-	/** playSound */
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
 	/** addParticle */
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	/** getEntitiesOfClass: entities of the class whose box meets the area. */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 
-	/** addFreshEntity */
-	boolean m_7967_(Entity entity);
-
-	/** getServer */
-	@Nullable
-	MinecraftServer m_7654_();
-
 	/** registryAccess */
 	RegistryAccess m_9598_();
-
-	/** getLevelData */
-	LevelData m_6106_();
 }

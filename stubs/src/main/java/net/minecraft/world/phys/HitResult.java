@@ -2,12 +2,6 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
-	protected HitResult(Vec3 location) {
-		f_82445_ = location;
-	}
-
 	/** getType */
 	public abstract Type m_6662_();
 

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted by a living entity renderer around drawing an entity; canceling Pre skips the vanilla drawing. */
+/** Posted around drawing a living entity; canceling Pre skips the vanilla drawing. */
 public abstract class RenderLivingEvent<T extends LivingEntity, M extends EntityModel<T>> extends Event {
 	private final LivingEntity entity;
 	private final LivingEntityRenderer<T, M> renderer;

@@ -12,7 +12,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Base of Entity: holds the providers attached by AttachCapabilitiesEvent and asks them in order. */
+/** Base of Entity: the providers attached by AttachCapabilitiesEvent, asked in order. */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
@@ -41,7 +41,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	/** Forge: the data of each serializable capability by its key (the game keeps it under ForgeCaps when it saves the entity). */
+	/** Forge: the data of each serializable capability by its key. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public Map<ResourceLocation, Tag> serializeCaps() {
 		Map<ResourceLocation, Tag> data = new LinkedHashMap<>();

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 import java.util.function.Function;
 
-/** Places an entity that changes dimension; repositionEntity(true) would let the game find or make a portal. */
+/** Places an entity that changes dimension. */
 public interface ITeleporter {
 	Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity);
 }

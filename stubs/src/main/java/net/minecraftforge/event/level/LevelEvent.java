@@ -15,7 +15,7 @@ public class LevelEvent extends Event {
 		return level;
 	}
 
-	/** Posted when a level is created: each server level at server start, a client level when the client enters it. */
+	/** Posted when a server level starts or the client enters a level. */
 	public static class Load extends LevelEvent {
 		public Load(LevelAccessor level) {
 			super(level);

@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	String value();
 
-	/** The loader registers every class so marked in the mod's package on its bus (both sides, as the stand-in plays both). */
+	/** The loader registers every class so marked on its bus (both sides). */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {

@@ -16,11 +16,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-/**
- * A message channel inside one process: a message is encoded with its registered encoder when sent,
- * then decoded and handled on the other side (the server thread, or the client when it next reads
- * its messages).
- */
+/** One process: a message is encoded when sent, then decoded and handled on the other side. */
 public class SimpleChannel {
 	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -37,7 +33,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Duplicate message " + index + " " + messageType.getName() + " on " + name);
 	}
 
-	/** From the client: handled on the server thread (the caller waits) with the client's server player as sender. */
+	/** From the client: handled on the server thread with the client's server player as sender. */
 	public <MSG> void sendToServer(MSG message) {
 		ServerPlayer sender = Host.clientOwner();
 		if (sender != null)

@@ -4,18 +4,11 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-/** A widget on a screen: bounds, label and focus. Drawing does nothing. */
+/** A widget on a screen; drawing does nothing. */
 public abstract class AbstractWidget {
-	protected int x, y, width, height;
-	protected Component message;
 	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
 	}
 
 	/** render. */

@@ -4,17 +4,16 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
-/** A one-line text field: its text, cursor, length limit and suggestion. */
+/** A one-line text field: its text, cursor and length limit. */
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private String suggestion;
-	private int maxLength = 32, cursorPos, frame;
+	private int maxLength = 32, cursorPos;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
 	}
 
-	/** insertText at the cursor: drops characters chat does not allow and what passes the length limit. */
+	/** insertText at the cursor, without disallowed characters, up to the length limit. */
 	public void m_94164_(String text) {
 		StringBuilder allowed = new StringBuilder();
 		text.chars().filter(c -> c >= ' ' && c != 127 && c != '\u00a7').forEach(allowed::appendCodePoint);
@@ -35,7 +34,6 @@ public class EditBox extends AbstractWidget {
 
 	/** setSuggestion: grey text shown after the value; null shows none. */
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	/** setMaxLength: cuts a longer value. */
@@ -49,7 +47,6 @@ public class EditBox extends AbstractWidget {
 
 	/** tick: the cursor blink counter. */
 	public void m_94120_() {
-		frame++;
 	}
 
 	/** keyPressed while focused: Backspace, Delete, arrows, Home and End. */

@@ -10,9 +10,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-/** A screen: its title, size and widgets. Drawing does nothing but each widget is asked to render. */
+/** A screen: its size and widgets. Drawing does nothing but each widget is asked to render. */
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	/** width, height. */
@@ -20,7 +19,6 @@ public abstract class Screen {
 	private final List<AbstractWidget> children = new ArrayList<>(), renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	/** init(Minecraft, width, height): rebuilds the widgets. */

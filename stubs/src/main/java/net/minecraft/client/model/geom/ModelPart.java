@@ -4,19 +4,16 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-/** A baked part: its cubes, its pose and its named children. Drawing does nothing. */
+/** A baked part: its rotation and its named children. Drawing does nothing. */
 public final class ModelPart {
-	/** x, y, z, xRot, yRot, zRot. */
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public final List<Cube> cubes;
+	/** xRot, yRot, zRot. */
+	public float f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -30,9 +27,6 @@ public final class ModelPart {
 
 	/** loadPose. */
 	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.x();
-		f_104201_ = pose.y();
-		f_104202_ = pose.z();
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
 		f_104205_ = pose.zRot();
@@ -40,9 +34,5 @@ public final class ModelPart {
 
 	/** render: nothing is drawn. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	/** One box: texture offset, origin, size, growth and mirror flag. */
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
 	}
 }

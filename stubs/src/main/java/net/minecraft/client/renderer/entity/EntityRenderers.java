@@ -14,7 +14,7 @@ public class EntityRenderers {
 	/** What mods register (the map EntityRenderersEvent.RegisterRenderers fills). */
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new ConcurrentHashMap<>();
 
-	/** createEntityRenderers: builds every renderer (baking its layers); a failure names the entity type, as in the game. */
+	/** createEntityRenderers: builds every renderer; a failure names the entity type. */
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		PROVIDERS.forEach((type, provider) -> {

@@ -17,10 +17,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		f_115290_ = model;
-		f_114477_ = shadowRadius;
 	}
 
-	/** render: posts RenderLivingEvent.Pre (a cancel skips the model) and Post, as Forge does; the model is posed and "drawn" (nothing is drawn). */
+	/** render: RenderLivingEvent.Pre (cancel skips the model), the model, then Post. */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<T, M>(entity, this, partialTick, poseStack, buffers, packedLight)))

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** A stack lying in the level: it falls, a player within reach picks it up once the delay is over, it despawns after 6000 ticks. */
+/** A stack lying in the level: falls, is picked up after its delay, despawns after 6000 ticks. */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay;
@@ -50,7 +50,7 @@ public class ItemEntity extends Entity {
 			m_146870_();
 	}
 
-	/** playerTouch: the stack goes into the player's inventory; the entity is gone once nothing is left. */
+	/** playerTouch: the stack goes into the player's inventory; gone once nothing is left. */
 	public void m_6123_(Player player) {
 		if (m_9236_().m_5776_() || pickupDelay != 0 || m_213877_())
 			return;

@@ -1,19 +1,7 @@
 // Stand-in for Minecraft 1.20.1: holds only what the mod calls.
 package net.minecraft.world.entity.player;
 
-/** What a player may do; a change reaches the client through Player.m_6885_ onUpdateAbilities. */
+/** What a player may do: invulnerable, flying, instabuild. */
 public class Abilities {
-	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
-	public boolean f_35937_;
-	private float flyingSpeed = 0.05F;
-
-	public float m_35942_() {
-		return flyingSpeed;
-	}
-
-	public void m_35943_(float speed) {
-		this.flyingSpeed = speed;
-	}
+	public boolean f_35934_, f_35935_, f_35937_;
 }

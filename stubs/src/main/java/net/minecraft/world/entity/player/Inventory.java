@@ -84,7 +84,7 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	/** add: fills matching stacks (selected slot and offhand first), then empty slots; the given stack shrinks by what went in. */
+	/** add: fills matching stacks (selected, offhand first), then empty slots. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -121,7 +121,7 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** clearOrCountMatchingItems: removes up to max matching items (all if max is negative, none but counts them if 0) from the inventory, then from craftSlots. */
+	/** clearOrCountMatchingItems: up to max (all if negative, count if 0), then craftSlots. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int n = clear(this, predicate, max, max == 0);
 		return n + clear(craftSlots, predicate, max - n, max == 0);

@@ -23,10 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/**
- * A player: inventory of real stacks, the open menu, food, abilities. Its tick posts PlayerTickEvent START and END
- * around the living tick; in between worn armor ticks (onArmorTick), items within reach are picked up and food ticks.
- */
+/** A player: inventory, menu, food, abilities; PlayerTickEvent around its tick. */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
@@ -58,10 +55,6 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	/** onUpdateAbilities: a server player sends them to its client. */
-	public void m_6885_() {
 	}
 
 	public ItemCooldowns m_36335_() {
@@ -142,7 +135,7 @@ public abstract class Player extends LivingEntity {
 			m_36399_(0.1F);
 	}
 
-	/** drop: the stack leaves as an item entity in front of the player (picked up again after 40 ticks). */
+	/** drop: the stack leaves as an item entity in front of the player (pickup delay 40). */
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
 		if (stack.m_41619_())

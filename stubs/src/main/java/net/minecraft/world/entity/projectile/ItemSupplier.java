@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1: holds only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
+/** Something drawn as an item (ThrownItemRenderer); nothing is drawn. */
 public interface ItemSupplier {
-	ItemStack m_7846_();
 }

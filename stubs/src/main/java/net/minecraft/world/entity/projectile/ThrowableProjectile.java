@@ -15,7 +15,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Flies by its motion each tick (drag 0.99, gravity 0.03); the first entity or solid block on the way is hit. */
+/** Flies by its motion (drag 0.99, gravity 0.03); hits the first entity or solid block. */
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
 		super(type, level);
@@ -43,7 +43,7 @@ public abstract class ThrowableProjectile extends Projectile {
 		m_20334_(v.f_82479_ * drag, v.f_82480_ * drag - m_7139_(), v.f_82481_ * drag);
 	}
 
-	/** Walks the path of this tick's motion in small steps; entity boxes (grown by 0.3) before blocks at each step. */
+	/** Walks this tick's path in small steps: entity boxes (grown by 0.3), then blocks. */
 	@Nullable
 	private HitResult findHit() {
 		Vec3 from = m_20182_(), v = m_20184_();

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 
-/** Places on the clicked block when it can be replaced, otherwise on the cell beside the clicked face. */
+/** Places on the clicked block if replaceable, else beside the clicked face. */
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean replaceClicked;
@@ -25,7 +25,7 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60629_(this);
 	}
 
-	/** The direction the player looks along most: down or up when looking steeply, else the horizontal facing. */
+	/** getNearestLookingDirection: down or up when looking steeply, else the horizontal facing. */
 	public Direction m_7820_() {
 		Player player = m_43723_();
 		if (player == null)

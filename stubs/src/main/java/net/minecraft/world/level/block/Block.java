@@ -141,7 +141,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 			}
 	}
 
-	/** Rolls data/<ns>/loot_tables/blocks/<path>.json: pools of rolls, entries of type item (or empty) chosen by weight, set_count. */
+	/** Rolls data/<ns>/loot_tables/blocks/<path>.json: pools, weighted item entries, set_count. */
 	private static List<ItemStack> drops(Block block, RandomSource r) {
 		List<ItemStack> out = new ArrayList<>();
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);

@@ -4,10 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public abstract class DirectionalBlock extends Block {
+public abstract class DirectionalBlock {
 	public static final DirectionProperty f_52588_ = BlockStateProperties.f_61372_;
-
-	protected DirectionalBlock(Properties properties) {
-		super(properties);
-	}
 }

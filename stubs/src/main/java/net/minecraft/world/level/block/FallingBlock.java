@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Falls while the space below is free (air, fluid, replaceable): one block every two ticks (the stand-in moves the block, no falling entity). */
+/** Falls one block every two ticks while the space below is free (moved, no falling entity). */
 public class FallingBlock extends Block {
 	public FallingBlock(Properties properties) {
 		super(properties);

@@ -6,11 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> base;
-
-	/** Forge: the base state is read lazily, once the base block exists. */
 	public StairBlock(Supplier<BlockState> base, Properties properties) {
 		super(properties);
-		this.base = base;
 	}
 }

@@ -18,7 +18,7 @@ public class DimensionDataStorage {
 		this.folder = folder;
 	}
 
-	/** The cached data, else the data loaded from the save, else newly created data (which is kept). */
+	/** The cached data, else loaded from the save, else newly created (and kept). */
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		T data = (T) cache.get(name);

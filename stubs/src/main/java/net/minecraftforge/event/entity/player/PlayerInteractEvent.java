@@ -34,7 +34,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return getEntity().m_9236_();
 	}
 
-	/** Posted when a player uses the item in a hand (not on a block); pos is the player's block position. */
+	/** Posted when a player uses the item in a hand (not on a block). */
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) {
 			super(player, hand, player.m_20183_());

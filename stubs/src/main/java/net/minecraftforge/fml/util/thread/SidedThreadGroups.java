@@ -2,6 +2,5 @@
 package net.minecraftforge.fml.util.thread;
 
 public final class SidedThreadGroups {
-	public static final SidedThreadGroup CLIENT = new SidedThreadGroup("Render");
 	public static final SidedThreadGroup SERVER = new SidedThreadGroup("Server");
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/** Base value plus modifiers: additions, then base multipliers, then total multipliers, clamped by the attribute. */
+/** Base value plus modifiers (additions, base then total multipliers), clamped by the attribute. */
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The attributes (with base values) an entity type has; each entity gets its own instances from it. */
+/** The attributes (with base values) of an entity type; each entity gets its own instances. */
 public class AttributeSupplier {
 	private final Map<Attribute, Double> bases;
 

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeHooks;
 
-/** Attribute suppliers per entity type: the player's here, the mods' from Forge's EntityAttributeCreationEvent. */
+/** Attributes per entity type: the player's here, the mod's from EntityAttributeCreationEvent. */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_());
 

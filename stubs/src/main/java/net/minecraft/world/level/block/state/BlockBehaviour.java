@@ -119,15 +119,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean hasCollision = true, canOcclude = true, isAir, replaceable, requiresCorrectToolForDrops, dynamicShape, forceSolidOn, ignitedByLava;
-		public float destroyTime, explosionResistance, friction = 0.6F, jumpFactor = 1;
-		public SoundType soundType = SoundType.f_56742_;
-		public MapColor mapColor;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public OffsetType offsetType = OffsetType.NONE;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public StatePredicate isRedstoneConductor, hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
+		public boolean hasCollision = true, canOcclude = true, isAir, replaceable, requiresCorrectToolForDrops;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -158,110 +150,94 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** strength(destroy time, explosion resistance) */
-		public Properties m_60913_(float destroyTime, float resistance) {
-			this.destroyTime = destroyTime;
-			explosionResistance = Math.max(0, resistance);
-			return this;
-		}
-
-		/** strength */
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		/** instabreak */
-		public Properties m_60966_() {
-			return m_60913_(0, 0);
-		}
-
-		/** sound */
-		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
-			return this;
-		}
-
-		/** lightLevel */
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
-			return this;
-		}
-
-		/** friction */
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		/** jumpFactor */
-		public Properties m_60967_(float factor) {
-			jumpFactor = factor;
-			return this;
-		}
-
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
+		/** strength */
+		public Properties m_60913_(float destroyTime, float resistance) {
+			return this;
+		}
+
+		/** strength */
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+
+		/** instabreak */
+		public Properties m_60966_() {
+			return this;
+		}
+
+		/** sound */
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		/** lightLevel */
+		public Properties m_60953_(ToIntFunction<BlockState> light) {
+			return this;
+		}
+
+		/** friction */
+		public Properties m_60911_(float friction) {
+			return this;
+		}
+
+		/** jumpFactor */
+		public Properties m_60967_(float factor) {
+			return this;
+		}
+
 		/** pushReaction */
 		public Properties m_278166_(PushReaction reaction) {
-			pushReaction = reaction;
 			return this;
 		}
 
 		/** offsetType */
 		public Properties m_222979_(OffsetType type) {
-			offsetType = type;
 			return this;
 		}
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		/** mapColor */
 		public Properties m_284180_(MapColor color) {
-			mapColor = color;
 			return this;
 		}
 
 		/** forceSolidOn */
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		/** dynamicShape */
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		/** ignitedByLava */
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate p) {
-			isRedstoneConductor = p;
 			return this;
 		}
 
 		/** hasPostProcess */
 		public Properties m_60982_(StatePredicate p) {
-			hasPostProcess = p;
 			return this;
 		}
 
 		/** emissiveRendering */
 		public Properties m_60991_(StatePredicate p) {
-			emissiveRendering = p;
 			return this;
 		}
 	}

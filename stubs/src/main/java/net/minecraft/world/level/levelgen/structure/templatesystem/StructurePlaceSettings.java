@@ -4,26 +4,20 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
+/** How a template is placed; the templates are empty (no structure files), so nothing is kept. */
 public class StructurePlaceSettings {
-	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private boolean ignoreEntities;
-
 	/** setRotation */
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	/** setMirror */
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	/** setIgnoreEntities */
 	public StructurePlaceSettings m_74392_(boolean ignore) {
-		ignoreEntities = ignore;
 		return this;
 	}
 }
