@@ -175,6 +175,8 @@ class MenuTest {
 		put(p, 0, MarioModItems.RED_COIN, 9);
 		put(p, 1, MarioModItems.STAR_PIECE, 2);
 		assertEquals(List.of("1 red_coin", "1 star_piece", "1 power_star"), altar(p));
+		Host.tick(1);
+		assertSame(MarioModItems.POWER_STAR.get(), ((StarAlterGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_).get().get(2).m_7993_().m_41720_(), "the client's altar shows it");
 
 		empty(p);
 		put(p, 1, MarioModItems.POWER_STAR, 1);

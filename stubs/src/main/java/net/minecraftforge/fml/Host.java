@@ -264,7 +264,7 @@ public final class Host {
 	}
 
 	/** Client side: syncs its level and player with the server player, then runs its messages. */
-	public static void flushClient() {
+	private static void flushClient() {
 		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
 			return;
 		for (Runnable r; ; r.run()) {

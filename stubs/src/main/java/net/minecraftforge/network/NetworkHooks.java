@@ -38,6 +38,11 @@ public class NetworkHooks {
 		MenuType type = menu.m_6772_();
 		Component title = containerSupplier.m_5446_();
 		player.f_36096_ = menu;
+		menu.synchronizer = stacks -> player.f_8906_.send(lp -> {
+			if (lp.f_36096_ != lp.f_36095_)
+				for (int i = 0; i < stacks.size() && i < lp.f_36096_.f_38839_.size(); i++)
+					lp.f_36096_.f_38839_.get(i).m_5852_(stacks.get(i));
+		});
 		Host.toClient(player, () -> {
 			Minecraft mc = Minecraft.m_91087_();
 			LocalPlayer lp = mc.f_91074_;

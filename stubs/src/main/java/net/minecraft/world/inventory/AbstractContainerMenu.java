@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -31,8 +32,14 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** broadcastChanges: slot changes are not sent to the client's copy here. */
+	/** Set by the host for the server player that has the menu open: takes the slots' stacks to its client's copy. */
+	@Nullable
+	public Consumer<List<ItemStack>> synchronizer;
+
+	/** broadcastChanges: the slots' stacks go to the client's copy of the menu. */
 	public void m_38946_() {
+		if (synchronizer != null)
+			synchronizer.accept(f_38839_.stream().map(slot -> slot.m_7993_().m_41777_()).toList());
 	}
 
 	public void m_6199_(Container container) {
