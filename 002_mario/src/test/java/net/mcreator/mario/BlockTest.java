@@ -15,7 +15,6 @@ import net.mcreator.mario.init.MarioModBlocks;
 import net.mcreator.mario.init.MarioModItems;
 import net.mcreator.mario.init.MarioModMobEffects;
 import net.mcreator.mario.network.MarioModVariables;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -231,9 +230,14 @@ class BlockTest {
 		set(6060, 99, MarioModBlocks.MAGIC_PIPE.get());
 		set(6062, 99, Blocks.f_50069_);
 		ServerPlayer p = player("tb_pearl", 6061, 100);
+		List<String> placed = w().m_215082_().placed;
+		int n = placed.size();
 		hold(p, MarioModItems.POWER_STAR.get(), 1);
 		Host.useItemOn(p, new BlockPos(6060, 99, Z), Direction.UP);
 		assertSame(MarioModBlocks.MAGIC_PIPE.get(), at(6060, 99));
+		hold(p, MarioModItems.W_2_WARP_PEARL.get(), 1);
+		Host.useItemOn(p, new BlockPos(6060, 99, Z), Direction.UP);
+		assertEquals(List.of("mario:big_pipe 6056 91 5996", "mario:world_2_pipe 6056 91 5996"), List.copyOf(placed.subList(n, placed.size())));
 		hold(p, MarioModItems.W_9_WORLD_PEARL.get(), 1);
 		Host.useItemOn(p, new BlockPos(6062, 99, Z), Direction.UP);
 		assertFalse(done(p, "mario:octo_world_conquerer"));
@@ -246,10 +250,15 @@ class BlockTest {
 	void flowerPlantsGivePowerUpsAndPlacedCloudsDecay() {
 		Host.start();
 		set(6070, 99, Blocks.f_50440_);
-		set(6070, 100, MarioModBlocks.FIRE_FLOWER_PLANT.get());
+		set(6068, 99, Blocks.f_50080_);
 		set(6072, 99, Blocks.f_50440_);
 		set(6072, 100, MarioModBlocks.ICE_FLOWER_PLANT.get());
 		ServerPlayer p = player("tb_flower", 6071, 100);
+		hold(p, MarioModItems.FIRE_FLOWER_PLANT.get(), 1);
+		Host.useItemOn(p, new BlockPos(6068, 99, Z), Direction.UP);
+		assertSame(Blocks.f_50016_, at(6068, 100));
+		Host.useItemOn(p, new BlockPos(6070, 99, Z), Direction.UP);
+		assertSame(MarioModBlocks.FIRE_FLOWER_PLANT.get(), at(6070, 100));
 		Host.useItemOn(p, new BlockPos(6070, 100, Z), Direction.UP);
 		Host.tick(1);
 		assertSame(Blocks.f_50016_, at(6070, 100));
@@ -303,6 +312,8 @@ class BlockTest {
 			m.m_77762_();
 		});
 		Host.restart();
+		assertEquals(List.of("mario:pipe_strong_hold_w2 1000 0 1000"), Host.level("mario:world_2").m_215082_().placed);
+		assertEquals(List.of(), Host.level("mario:world_3").m_215082_().placed);
 		MarioModVariables.MapVariables v = MarioModVariables.MapVariables.get(w());
 		assertTrue(v.pipe_stronghold_place_w1 && v.pipe_stronghold_place_w2 && v.pipe_stronghold_place_w3 && v.pipe_stronghold_place_w4);
 		assertTrue(v.pipe_stronghold_place_w5 && v.pipe_stronghold_place_w6 && v.pipe_stronghold_place_w7 && v.pipe_stronghold_place_w8);
@@ -314,23 +325,20 @@ class BlockTest {
 	}
 
 	@Test
-	void theOldNoteArrives1200TicksAfterLoginUnlessItsAdvancementIsDone() {
+	void theOldNoteArrives1200TicksAfterLoginAndHoldingItEndsTheDeliveries() {
 		Host.start();
 		set(6090, 99, Blocks.f_50069_);
-		set(6092, 99, Blocks.f_50069_);
 		ServerPlayer a = player("tb_note", 6090, 100);
-		ServerPlayer b = player("tb_noted", 6092, 100);
-		Host.onServer(() -> {
-			Advancement adv = Host.server().m_129889_().m_136041_(new ResourceLocation("mario:a_strange_note"));
-			for (String c : b.m_8960_().m_135996_(adv).m_8219_())
-				b.m_8960_().m_135988_(adv, c);
-		});
 		Host.tick(1199);
 		assertEquals(0, count(a, MarioModItems.OLDNOTE.get()));
 		Host.tick(1);
 		assertEquals(1, count(a, MarioModItems.OLDNOTE.get()));
 		assertTrue(a.messages.contains("You find an old note on the ground..."));
-		assertEquals(0, count(b, MarioModItems.OLDNOTE.get()));
+		Host.tick(1);
+		assertTrue(done(a, "mario:a_strange_note"));
+		ServerPlayer again = player("tb_note", 6090, 100);
+		Host.tick(1201);
+		assertEquals(0, count(again, MarioModItems.OLDNOTE.get()));
 	}
 
 	@Test

@@ -66,18 +66,6 @@ class KeyAbilityTest {
 	}
 
 	@Test
-	void allSevenMappingsAreRegisteredAndAPressRunsOnTheServerAndTheClient() {
-		Host.start();
-		assertTrue(ModLoader.KEY_MAPPINGS.containsAll(List.of(X_STONE, X_FLIGHT, X_BEE_FLIGHT, TANOOKI_FLIGHT, X_SHELL, CTRL_SPIN_ATTACK, C_GROUND_POUND)));
-		ServerPlayer p = join("tk_keys", 9000.5);
-		use(p, MarioModItems.SUPER_ACORN.get());
-		press(X_FLIGHT);
-		assertEquals(1.0, p.m_20184_().f_82480_);
-		assertTrue(vars(p).squirrel_jump);
-		assertEquals(1.0, client().m_20184_().f_82480_);
-	}
-
-	@Test
 	void tanookiXTurnsToStoneAndSpaceStartsTheFlight() {
 		ServerPlayer p = join("tk_tanooki", 9100.5);
 		use(p, MarioModItems.TANOOKI_SUIT.get());
@@ -90,9 +78,11 @@ class KeyAbilityTest {
 	@Test
 	void superAcornXSquirrelJumpsOnceUntilItResets() {
 		ServerPlayer p = join("tk_acorn", 9200.5);
+		assertTrue(ModLoader.KEY_MAPPINGS.containsAll(List.of(X_STONE, X_FLIGHT, X_BEE_FLIGHT, TANOOKI_FLIGHT, X_SHELL, CTRL_SPIN_ATTACK, C_GROUND_POUND)));
 		use(p, MarioModItems.SUPER_ACORN.get());
 		press(X_FLIGHT);
 		assertEquals(1.0, p.m_20184_().f_82480_);
+		assertEquals(1.0, client().m_20184_().f_82480_);
 		Host.onServer(() -> p.m_20334_(0, 0, 0));
 		press(X_FLIGHT);
 		assertEquals(0.0, p.m_20184_().f_82480_);
@@ -248,22 +238,5 @@ class KeyAbilityTest {
 			award(p, id);
 		Host.tick(1);
 		assertTrue(AllStarChallengecheckProcedure.execute(p));
-	}
-
-	@Test
-	void mapVariablesSurviveASaveAndReload() {
-		boolean flipped = !MapVariables.get(Host.overworld()).switch_state;
-		Host.onServer(() -> {
-			MapVariables m = MapVariables.get(Host.overworld());
-			m.switch_state = flipped;
-			m.syncData(Host.overworld());
-		});
-		Host.restart();
-		assertEquals(flipped, MapVariables.get(Host.overworld()).switch_state);
-		Host.onServer(() -> {
-			MapVariables m = MapVariables.get(Host.overworld());
-			m.switch_state = !flipped;
-			m.syncData(Host.overworld());
-		});
 	}
 }

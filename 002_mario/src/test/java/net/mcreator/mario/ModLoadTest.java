@@ -1,7 +1,5 @@
 package net.mcreator.mario;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.mario.init.MarioModBlockEntities;
@@ -15,7 +13,6 @@ import net.mcreator.mario.init.MarioModParticleTypes;
 import net.mcreator.mario.init.MarioModPotions;
 import net.mcreator.mario.init.MarioModSounds;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -32,18 +29,7 @@ class ModLoadTest {
 		assertSame(MarioModEntities.GOOMBA.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("mario:goomba")));
 		assertSame(MarioModBlockEntities.PIPETOP.get(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation("mario:pipetop")));
 		assertSame(MarioModMenus.STAR_ALTER_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("mario:star_alter_gui")));
-		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("mario:star_particle")));
 		assertSame(MarioModPotions.COSMOS.get(), ForgeRegistries.POTIONS.getValue(new ResourceLocation("mario:cosmos")));
 		assertSame(MarioModParticleTypes.STAR_PARTICLE.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("mario:star_particle")));
-	}
-
-	@Test
-	void theServerHasOneLevelPerDimensionFile() {
-		Host.start();
-		for (String id : new String[]{"minecraft:overworld", "mario:mushroom_kingdom", "mario:world_2", "mario:world_9_d"}) {
-			ServerLevel level = Host.level(id);
-			assertNotNull(level, id);
-			assertEquals(id, level.m_46472_().m_135782_().toString());
-		}
 	}
 }

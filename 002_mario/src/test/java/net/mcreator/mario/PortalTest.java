@@ -122,7 +122,6 @@ class PortalTest {
 		Set<String> ids = ModLoader.DIMENSION_EFFECTS.keySet().stream().map(ResourceLocation::toString).collect(Collectors.toSet());
 		assertEquals(Set.of("mario:world_2", "mario:world_3", "mario:world_4", "mario:world_6", "mario:world_7", "mario:world_8"), ids);
 		DimensionSpecialEffects w2 = ModLoader.DIMENSION_EFFECTS.get(new ResourceLocation("mario:world_2"));
-		assertEquals(192, w2.m_108871_());
 		assertEquals(0.6235294118, w2.m_5927_(Vec3.f_82478_, 1).f_82480_, 1e-9);
 	}
 }

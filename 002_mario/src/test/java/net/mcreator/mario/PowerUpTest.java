@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.mario.init.MarioModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -218,9 +219,11 @@ class PowerUpTest {
 		ServerLevel level = (ServerLevel) p.m_9236_();
 		Host.onServer(() -> p.m_150109_().m_36054_(new ItemStack(CONCEALER.get())));
 		give(p, FIRE_FLOWER_E);
-		int before = level.particles.size();
+		List<String> client = Minecraft.m_91087_().f_91073_.particles;
+		int before = level.particles.size(), shown = client.size();
 		Host.tick(1);
 		assertTrue(level.particles.subList(before, level.particles.size()).containsAll(List.of("mario:indicater_border", "mario:fire_flower_indicater")));
+		assertTrue(client.subList(shown, client.size()).containsAll(List.of("mario:indicater_border", "mario:fire_flower_indicater")), "on the client too");
 		give(p, SUPER_MUSHROOM_E);
 		int after = level.particles.size();
 		Host.tick(1);

@@ -84,7 +84,7 @@ public class Minecraft {
 		}
 	}
 
-	/** isPaused: a pause screen pauses the game (the single-player server stops ticking). */
+	/** isPaused: a pause screen pauses the game. */
 	public boolean m_91104_() {
 		return f_91080_ != null && f_91080_.m_7043_();
 	}

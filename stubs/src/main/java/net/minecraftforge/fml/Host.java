@@ -1,10 +1,13 @@
 // Stand-in for Forge 47: holds only what the mod calls.
 package net.minecraftforge.fml;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -134,15 +137,18 @@ public final class Host {
 		return p;
 	}
 
-	/** n game ticks: each a server tick, then a client tick when the client has a player. */
+	/** n game ticks: each a server tick, then, when the client has a player, a client tick and a frame that draws that player. */
 	public static void tick(int n) {
 		MinecraftServer s = start();
+		Minecraft mc = Minecraft.m_91087_();
 		for (int i = 0; i < n; i++) {
 			s.m_18709_(() -> s.m_5705_(() -> true));
 			flushClient();
-			if (Minecraft.m_91087_().f_91074_ != null) {
-				Minecraft.m_91087_().m_91398_();
+			if (mc.f_91074_ != null) {
+				mc.m_91398_();
 				flushClient();
+				mc.m_91290_().m_114384_(mc.f_91074_, 0, 0, 0, mc.f_91074_.m_146908_(), 1, new PoseStack(), new MultiBufferSource() {
+				}, 0xF000F0);
 			}
 		}
 	}

@@ -5,10 +5,7 @@ import net.minecraft.world.phys.Vec3;
 
 /** Sky and fog of a dimension (registered by RegisterDimensionSpecialEffectsEvent). */
 public abstract class DimensionSpecialEffects {
-	private final float cloudLevel;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
 	}
 
 	/** getBrightnessDependentFogColor. */
@@ -16,11 +13,6 @@ public abstract class DimensionSpecialEffects {
 
 	/** isFoggyAt. */
 	public abstract boolean m_5781_(int x, int y);
-
-	/** getCloudHeight. */
-	public float m_108871_() {
-		return cloudLevel;
-	}
 
 	public enum SkyType {
 		NORMAL

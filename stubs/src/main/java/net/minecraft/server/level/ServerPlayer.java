@@ -16,6 +16,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
@@ -55,10 +56,19 @@ public class ServerPlayer extends Player {
 		this.respawnDimension = pos == null ? Level.f_46428_ : dimension;
 	}
 
+	/** tick: then the inventory trigger; the open menu and the inventory's slots go to the client. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		f_8924_.m_129889_().inventoryChanged(this);
 		f_36096_.m_38946_();
+		List<ItemStack> slots = new ArrayList<>();
+		for (int i = 0; i < m_150109_().m_6643_(); i++)
+			slots.add(m_150109_().m_8020_(i).m_41777_());
+		f_8906_.send(p -> {
+			for (int i = 0; i < slots.size(); i++)
+				p.m_150109_().m_6836_(i, slots.get(i));
+		});
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Places its block on the clicked block if replaceable, else beside it. */
+/** Places its block on the clicked block if replaceable, else beside it, where the block can survive. */
 public class BlockItem extends Item {
 	private final Block block;
 
@@ -31,7 +31,7 @@ public class BlockItem extends Item {
 		BlockState state = block.m_5573_(context);
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
-		if (state == null || !m_7429_(context, state))
+		if (state == null || !block.m_7898_(state, level, pos) || !m_7429_(context, state))
 			return InteractionResult.FAIL;
 		Player player = context.m_43723_();
 		ItemStack stack = context.m_43722_();
