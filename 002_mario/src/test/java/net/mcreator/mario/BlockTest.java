@@ -288,6 +288,7 @@ class BlockTest {
 			p.m_150109_().m_36054_(new ItemStack(Items.f_42584_, 16));
 			p.m_150109_().m_36054_(new ItemStack(MarioModItems.KEY.get()));
 			p.m_150109_().m_36054_(new ItemStack(MarioModItems.GOLD_COIN.get(), 5));
+			p.m_150109_().m_36054_(new ItemStack(Blocks.f_50080_, 10));
 		});
 		put(p, 6080, 100);
 		ItemEntity item = Host.onServer(() -> {
@@ -298,6 +299,7 @@ class BlockTest {
 		Host.tick(1);
 		assertEquals(0, count(p, Items.f_42584_));
 		assertEquals(0, count(p, MarioModItems.KEY.get()));
+		assertEquals(0, count(p, Blocks.f_50080_.m_5456_()));
 		assertEquals(5, count(p, MarioModItems.GOLD_COIN.get()));
 		assertFalse(p.m_213877_());
 		assertTrue(item.m_213877_());

@@ -30,6 +30,6 @@ public class Items {
 
 	static {
 		for (Block block : new Block[] {Blocks.f_50032_, Blocks.f_50039_, Blocks.f_50077_, Blocks.f_50080_, Blocks.f_50087_, Blocks.f_50126_, Blocks.f_50265_, Blocks.f_50332_, Blocks.f_50456_, Blocks.f_50724_, Blocks.f_220864_})
-			new BlockItem(block, new Item.Properties());
+			ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
 	}
 }
