@@ -259,14 +259,18 @@ class BlockTest {
 		assertSame(Blocks.f_50016_, at(6068, 100));
 		Host.useItemOn(p, new BlockPos(6070, 99, Z), Direction.UP);
 		assertSame(MarioModBlocks.FIRE_FLOWER_PLANT.get(), at(6070, 100));
+		Host.onServer(() -> p.m_7292_(new MobEffectInstance(MarioModMobEffects.MINI_MUSHROOM_E.get(), 9999, 0, false, false)));
 		Host.useItemOn(p, new BlockPos(6070, 100, Z), Direction.UP);
 		Host.tick(1);
 		assertSame(Blocks.f_50016_, at(6070, 100));
 		assertTrue(p.m_21023_(MarioModMobEffects.FIRE_FLOWER_E.get()));
+		assertFalse(p.m_21023_(MarioModMobEffects.MINI_MUSHROOM_E.get()));
 		assertEquals(1, count(p, MarioModItems.FIRE_BALL.get()));
+		Host.onServer(() -> p.m_7292_(new MobEffectInstance(MarioModMobEffects.BLUE_SHELL_E.get(), 9999, 0, false, false)));
 		Host.useItemOn(p, new BlockPos(6072, 100, Z), Direction.UP);
 		Host.tick(1);
 		assertTrue(p.m_21023_(MarioModMobEffects.ICE_FLOWER_E.get()));
+		assertFalse(p.m_21023_(MarioModMobEffects.BLUE_SHELL_E.get()));
 		assertFalse(p.m_21023_(MarioModMobEffects.FIRE_FLOWER_E.get()));
 		assertEquals(1, count(p, MarioModItems.ICEBALL.get()));
 		set(6074, 105, MarioModBlocks.CLOUD.get());

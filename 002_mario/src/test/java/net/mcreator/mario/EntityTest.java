@@ -1,5 +1,6 @@
 package net.mcreator.mario;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -24,6 +25,7 @@ import net.mcreator.mario.init.MarioModBlocks;
 import net.mcreator.mario.init.MarioModEntities;
 import net.mcreator.mario.init.MarioModItems;
 import net.mcreator.mario.init.MarioModMobEffects;
+import net.mcreator.mario.procedures.TanookiStatusPlayerModelProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -177,6 +179,7 @@ class EntityTest {
 		assertEquals(List.of("frog_suit.png"), drawnWith(p, false, MarioModMobEffects.FROG_SUIT_E));
 		assertEquals(List.of("tanooki_suit.png"), drawnWith(p, false, MarioModMobEffects.TANOOKI_SUIT_EQUIP));
 		assertEquals(List.of("stone_man.png"), drawnWith(p, false, MarioModMobEffects.TANOOKI_SUIT_EQUIP, MarioModMobEffects.STONED));
+		assertDoesNotThrow(() -> TanookiStatusPlayerModelProcedure.execute(Minecraft.m_91087_().f_91074_), "without a render event nothing is drawn");
 		assertEquals(List.of("blue_shell_texture.png ModelBlue_Shell_model"), drawnWith(p, false, MarioModMobEffects.BLUE_SHELL_E_INSIDE));
 		// Not cancelled: the shell is drawn over the player on Pre and on Post.
 		String back = "blue_shell_player_back_test_texture.png ";

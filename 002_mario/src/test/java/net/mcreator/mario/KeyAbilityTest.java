@@ -24,6 +24,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -127,12 +128,14 @@ class KeyAbilityTest {
 		ServerPlayer p = join("tk_spin", 9500.5);
 		ItemStack chest = new ItemStack(MarioModItems.BOWSER_ARMOR_CHESTPLATE.get());
 		chest.m_41663_(MarioModEnchantments.LUMA.get(), 2);
+		ItemEntity coin = Host.onServer(() -> new ItemEntity(p.m_9236_(), 9500.5, 100, 0.5, new ItemStack(MarioModItems.GOLD_COIN.get())));
 		LivingEntity goomba = Host.onServer(() -> {
 			p.m_8061_(EquipmentSlot.CHEST, chest);
 			p.m_146922_(-90);
 			LivingEntity g = MarioModEntities.GOOMBA.get().m_20615_(p.m_9236_());
 			g.m_6034_(9501.0, 100, 0.5);
 			p.m_9236_().m_7967_(g);
+			p.m_9236_().m_7967_(coin);
 			return g;
 		});
 		press(CTRL_SPIN_ATTACK);
@@ -140,9 +143,11 @@ class KeyAbilityTest {
 		Vec3 v = goomba.m_20184_();
 		assertEquals(1.4, v.f_82479_, 1e-9);
 		assertEquals(0.8, v.f_82480_, 1e-9);
+		assertEquals(0.0, coin.m_20184_().f_82480_, "a dropped item is not hit");
 		assertEquals(25, p.m_21124_(MarioModMobEffects.DIZZY.get()).m_19557_());
 		Host.onServer(() -> {
 			goomba.m_146870_();
+			coin.m_146870_();
 			p.m_150109_().m_36054_(new ItemStack(MarioModItems.RED_BLUE_SWITCH.get()));
 		});
 		Host.tick(25);
@@ -153,6 +158,16 @@ class KeyAbilityTest {
 		assertEquals(!was, MapVariables.get(Minecraft.m_91087_().f_91073_).switch_state);
 		press(CTRL_SPIN_ATTACK);
 		assertEquals(!was, MapVariables.get(Host.overworld()).switch_state);
+		Host.tick(25);
+		Host.onServer(() -> {
+			LivingEntity g = MarioModEntities.GOOMBA.get().m_20615_(p.m_9236_());
+			g.m_6034_(p.m_20185_() + 0.5, p.m_20186_(), p.m_20189_());
+			p.m_9236_().m_7967_(g);
+			p.m_20334_(0.4, 0, 0);
+		});
+		press(CTRL_SPIN_ATTACK);
+		assertEquals(was, MapVariables.get(Host.overworld()).switch_state, "flipped once with a mob nearby");
+		assertEquals(0.2, p.m_20184_().f_82479_, 1e-9, "in the air the speed is halved once");
 	}
 
 	@Test
@@ -217,6 +232,16 @@ class KeyAbilityTest {
 		assertTrue(vars(back).p_coin && vars(back).Long_Jump_Cooldown);
 		assertFalse(vars(back).stomp_cooldown);
 		assertTrue(vars(client()).p_coin);
+	}
+
+	@Test
+	void movingThreeThousandBlocksWithinTenTicksEarnsTheSubSpaceEmissary() {
+		ServerPlayer p = join("tk_subspace", 6100.5);
+		var adv = p.f_8924_.m_129889_().m_136041_(new ResourceLocation("mario:sub_space_emmisary"));
+		Host.tick(1);
+		Host.onServer(() -> p.m_6021_(p.m_20185_() + 3000, 100, 0.5));
+		Host.tick(10);
+		assertTrue(p.m_8960_().m_135996_(adv).m_8193_());
 	}
 
 	@Test

@@ -182,6 +182,9 @@ class MenuTest {
 		put(p, 1, MarioModItems.POWER_STAR, 1);
 		put(p, 0, MarioModItems.FIRE_FLOWER, 1);
 		assertEquals(List.of("-", "-", "1 w_2_warp_pearl"), altar(p));
+		put(p, 1, MarioModItems.POWER_STAR, 1);
+		put(p, 0, MarioModItems.FIRE_FLOWER, 1);
+		assertEquals(List.of("1 fire_flower", "1 power_star", "1 w_2_warp_pearl"), altar(p), "a result not taken out blocks the next");
 
 		empty(p);
 		put(p, 0, MarioModItems.RED_COIN, 7);

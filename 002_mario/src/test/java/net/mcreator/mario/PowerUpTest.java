@@ -161,6 +161,15 @@ class PowerUpTest {
 	}
 
 	@Test
+	void theWorldAndChallengeItemsArePickedUpAndStack() {
+		ServerPlayer p = player();
+		for (RegistryObject<Item> item : List.of(OCTWORLD, WORLD_9, ZTAR, THREEUPMOON, PENTI_STAR_CHALLENGE)) {
+			assertTrue(Host.onServer(() -> p.m_150109_().m_36054_(new ItemStack(item.get(), 2))), item.getId().toString());
+			assertEquals(2, count(p, item), item.getId().toString());
+		}
+	}
+
+	@Test
 	void eatingA1UpGivesTheOneUpEffect() {
 		ServerPlayer p = player();
 		hold(p, ONE_UP_MUSHROOM, 1);

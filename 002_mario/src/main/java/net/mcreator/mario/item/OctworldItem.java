@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class OctworldItem extends Item {
 	public OctworldItem() {
-		// Max stack size 0 here; this item is set up like Ztar, World9 and Threeupmoon.
-		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+		// Stacks to 64; this item is set up like Ztar, World9 and Threeupmoon.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

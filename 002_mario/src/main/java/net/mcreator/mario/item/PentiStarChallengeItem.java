@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PentiStarChallengeItem extends Item {
 	public PentiStarChallengeItem() {
-		// Same setup as the other 0-stack items: common rarity and no mining speed.
-		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+		// Same setup as Ztar and Octworld: common rarity and no mining speed.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

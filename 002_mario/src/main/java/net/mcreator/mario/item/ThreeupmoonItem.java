@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ThreeupmoonItem extends Item {
 	public ThreeupmoonItem() {
-		// Max stack 0, matching the other common 0-stack items.
-		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+		// Max stack 64, matching the other common items set up like it.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

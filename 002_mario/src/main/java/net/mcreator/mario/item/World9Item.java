@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class World9Item extends Item {
 	public World9Item() {
-		// Set up like Ztar and Octworld with a 0 stack size.
-		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+		// Set up like Ztar and Octworld, stacking to 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

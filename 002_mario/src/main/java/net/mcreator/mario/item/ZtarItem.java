@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ZtarItem extends Item {
 	public ZtarItem() {
-		// Max stack 0 with common rarity.
-		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+		// Max stack 64 with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

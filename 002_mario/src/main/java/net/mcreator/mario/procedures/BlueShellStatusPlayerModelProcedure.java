@@ -32,7 +32,7 @@ public class BlueShellStatusPlayerModelProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		var renderEvent = (RenderLivingEvent) event;
 		var mc = Minecraft.m_91087_();

@@ -45,13 +45,13 @@ public class CtrlSpinAttackOnKeyPressedProcedure {
 		if (!(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MarioModMobEffects.DIZZY.get())) && !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MarioModMobEffects.MEGA_MUSHROOM_E.get()))) {
 			{
 				final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				// Box of radius 1.25 around the entity, sorted nearest first; it always contains
-				// the entity itself, so the list is never empty for a spinning entity.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				// Living entities in a box of radius 1.25 around the entity, sorted nearest first; it
+				// always contains the entity itself, so the list is never empty for a spinning entity.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.25), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// Everything below runs once per entity found, so sound, DIZZY, switch
-					// toggling, self-launch and particles repeat for each nearby entity, not once
-					// per key press.
+					// Everything below runs once per entity found, so sound, DIZZY and particles
+					// repeat for each nearby entity; switch toggling and self-launch run only when
+					// the loop reaches the spinner itself, once per key press.
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.getEnchantmentLevel(MarioModEnchantments.LUMA.get())) == 1) {
 						// DIZZY is only applied on the server side, where effects are
@@ -68,10 +68,8 @@ public class CtrlSpinAttackOnKeyPressedProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:spin_attack")), SoundSource.PLAYERS, 0.2f, 1, false);
 							}
 						}
-						// Holding either switch item flips the shared switch_state; because this
-						// sits inside the loop, an even number of entities found leaves the state
-						// unchanged.
-						if (((entity instanceof Player _plr20 ? _plr20.m_150109_().m_36063_(new ItemStack(MarioModItems.RED_BLUE_SWITCH.get())) : false)
+						// Holding either switch item flips the shared switch_state, once per spin.
+						if (entityiterator == entity && ((entity instanceof Player _plr20 ? _plr20.m_150109_().m_36063_(new ItemStack(MarioModItems.RED_BLUE_SWITCH.get())) : false)
 								|| (entity instanceof Player _plr21 ? _plr21.m_150109_().m_36063_(new ItemStack(MarioModItems.BLUE_RED_SWITCH.get())) : false))) {
 							if (!MarioModVariables.MapVariables.get(world).switch_state) {
 								MarioModVariables.MapVariables.get(world).switch_state = true;
@@ -90,11 +88,12 @@ public class CtrlSpinAttackOnKeyPressedProcedure {
 							// along +X at level 1 gives velocity (1.2, 0.5, 0).
 							entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.2), 0.5, (entity.m_20154_().f_82481_ * 1.2)));
 						}
-						// In the air the spinner gets a hop of 0.7 with halved horizontal speed;
-						// in water or on ground horizontal motion is cancelled and vertical kept.
-						if (!(entity.m_20069_() || entity.m_20096_())) {
+						// Once per spin, at the spinner itself: in the air it gets a hop of 0.7 with
+						// halved horizontal speed; in water or on ground horizontal motion is
+						// cancelled and vertical kept.
+						if (entityiterator == entity && !(entity.m_20069_() || entity.m_20096_())) {
 							entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() / 2), 0.7, (entity.m_20184_().m_7094_() / 2)));
-						} else {
+						} else if (entityiterator == entity) {
 							entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
 							entity.m_6858_(false);
 						}
@@ -122,7 +121,7 @@ public class CtrlSpinAttackOnKeyPressedProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.DIZZY.get(), 25, 0, false, false));
 						}
-						if (((entity instanceof Player _plr43 ? _plr43.m_150109_().m_36063_(new ItemStack(MarioModItems.RED_BLUE_SWITCH.get())) : false)
+						if (entityiterator == entity && ((entity instanceof Player _plr43 ? _plr43.m_150109_().m_36063_(new ItemStack(MarioModItems.RED_BLUE_SWITCH.get())) : false)
 								|| (entity instanceof Player _plr44 ? _plr44.m_150109_().m_36063_(new ItemStack(MarioModItems.BLUE_RED_SWITCH.get())) : false))) {
 							if (!MarioModVariables.MapVariables.get(world).switch_state) {
 								MarioModVariables.MapVariables.get(world).switch_state = true;
@@ -138,9 +137,9 @@ public class CtrlSpinAttackOnKeyPressedProcedure {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 							entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.4), 0.8, (entity.m_20154_().f_82481_ * 1.4)));
 						}
-						if (!(entity.m_20069_() || entity.m_20096_())) {
+						if (entityiterator == entity && !(entity.m_20069_() || entity.m_20096_())) {
 							entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() / 2), 0.7, (entity.m_20184_().m_7094_() / 2)));
-						} else {
+						} else if (entityiterator == entity) {
 							entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
 							entity.m_6858_(false);
 						}
@@ -166,7 +165,7 @@ public class CtrlSpinAttackOnKeyPressedProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.DIZZY.get(), 25, 0, false, false));
 						}
-						if (((entity instanceof Player _plr72 ? _plr72.m_150109_().m_36063_(new ItemStack(MarioModItems.RED_BLUE_SWITCH.get())) : false)
+						if (entityiterator == entity && ((entity instanceof Player _plr72 ? _plr72.m_150109_().m_36063_(new ItemStack(MarioModItems.RED_BLUE_SWITCH.get())) : false)
 								|| (entity instanceof Player _plr73 ? _plr73.m_150109_().m_36063_(new ItemStack(MarioModItems.BLUE_RED_SWITCH.get())) : false))) {
 							if (!MarioModVariables.MapVariables.get(world).switch_state) {
 								MarioModVariables.MapVariables.get(world).switch_state = true;
@@ -181,9 +180,9 @@ public class CtrlSpinAttackOnKeyPressedProcedure {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 9);
 							entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.6), 1.1, (entity.m_20154_().f_82481_ * 1.6)));
 						}
-						if (!(entity.m_20069_() || entity.m_20096_())) {
+						if (entityiterator == entity && !(entity.m_20069_() || entity.m_20096_())) {
 							entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() / 2), 0.7, (entity.m_20184_().m_7094_() / 2)));
-						} else {
+						} else if (entityiterator == entity) {
 							entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
 							entity.m_6858_(false);
 						}

@@ -84,5 +84,11 @@ public class FireFlowerPowerUPProcedure {
 			_entity.m_21195_((MobEffect) MarioModMobEffects.P_SPEED.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_((MobEffect) MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_((MobEffect) MarioModMobEffects.MINI_MUSHROOM_E.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_((MobEffect) MarioModMobEffects.BLUE_SHELL_E.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_((MobEffect) MarioModMobEffects.BLUE_SHELL_E_INSIDE.get());
 	}
 }

@@ -32,13 +32,12 @@ public class FrogSuitStatusPlayerModelProcedure {
 	}
 
 	public static void execute(Entity entity) {
-		// With a null event, the cast below yields null and getRenderer() throws once the frog
-		// suit effect is active.
+		// With a null event there is no renderer to replace, so nothing is drawn.
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		final Entity entity_final = entity;
 		final RenderLivingEvent event_final = (RenderLivingEvent)event;

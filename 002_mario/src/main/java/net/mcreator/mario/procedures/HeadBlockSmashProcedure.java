@@ -106,7 +106,7 @@ public class HeadBlockSmashProcedure {
 							SoundSource.BLOCKS, 0.25F, 1, false);
 				}
 			}
-		} else if ((world.m_8055_(BlockPos.m_274561_(x, y + 2.5, z))).m_60734_() == MarioModBlocks.BREAKABLE_MARIO_BRICKS.get()
+		} else if ((world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60734_() == MarioModBlocks.BREAKABLE_MARIO_BRICKS.get()
 				&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) MarioModMobEffects.SUPER_MUSHROOM_E.get()))) {
 			world.m_46961_(BlockPos.m_274561_(x, y + 2, z), false);
 			if (world instanceof Level _level) {

@@ -86,5 +86,11 @@ public class IceFlowerPowerUPProcedure {
 			_livEnt20.m_21195_((MobEffect) MarioModMobEffects.P_SPEED.get());
 		if (entity instanceof LivingEntity _livEnt21)
 			_livEnt21.m_21195_((MobEffect) MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
+		if (entity instanceof LivingEntity _livEnt22)
+			_livEnt22.m_21195_((MobEffect) MarioModMobEffects.MINI_MUSHROOM_E.get());
+		if (entity instanceof LivingEntity _livEnt23)
+			_livEnt23.m_21195_((MobEffect) MarioModMobEffects.BLUE_SHELL_E.get());
+		if (entity instanceof LivingEntity _livEnt24)
+			_livEnt24.m_21195_((MobEffect) MarioModMobEffects.BLUE_SHELL_E_INSIDE.get());
 	}
 }

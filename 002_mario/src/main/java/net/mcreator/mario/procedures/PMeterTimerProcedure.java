@@ -20,8 +20,8 @@ public class PMeterTimerProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			// Hands over the player's position at tick time; the nested tasks below read these
-			// captured coordinates, not later ones.
+			// Hands over the player's position at tick time; the final ground check below reads the
+			// player's position when it runs instead.
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
@@ -77,8 +77,8 @@ public class PMeterTimerProcedure {
 													MarioMod.queueServerWork(10, () -> {
 														// P-speed needs sprinting on solid ground: the block
 														// below must not be air or the other excluded block.
-														if (entity.m_20142_() && !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
-																&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50627_)) {
+														if (entity.m_20142_() && !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_60734_() == Blocks.f_50016_)
+																&& !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_60734_() == Blocks.f_50627_)) {
 															if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 																_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.P_SPEED.get(), 160, 0, false, true));
 															if (entity instanceof LivingEntity _entity)

@@ -48,9 +48,9 @@ public class PipestrongholdcoordinatesspawnProcedure {
 		// After a delay, hand out the note unless the player already has its advancement
 		MarioMod.queueServerWork(1200, () -> {
 
-			// The entity captured at login may have logged out by the time this runs; the check
-			// still uses that same object.
-			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("mario:a_strange_note"))).m_8193_())) {
+			// The entity captured at login may have logged out by the time this runs; a removed
+			// player gets nothing, and a new login has queued its own delivery.
+			if (!entity.m_213877_() && !(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("mario:a_strange_note"))).m_8193_())) {
 
 				// Passing true shows the message on the action bar instead of in chat.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

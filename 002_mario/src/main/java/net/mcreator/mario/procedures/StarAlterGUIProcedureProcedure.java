@@ -32,6 +32,9 @@ public class StarAlterGUIProcedureProcedure {
 		// changes.
 		if (entity == null)
 			return;
+		// A result still in slot 2 blocks every recipe, so it is never replaced and no input is used.
+		if (((entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_())
+			return;
 		// && binds tighter than ||, so this reads as (slot 1 is none of POWER_STAR or W_2 to W_9)
 		// || (slot 0 is not SUPER_MUSHROOM). It is false only when slot 0 is SUPER_MUSHROOM and
 		// slot 1 is one of those nine items, and that case takes the final else, which produces a
@@ -46,7 +49,7 @@ public class StarAlterGUIProcedureProcedure {
 				&& ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MarioModItems.W_8_WARP_PEARL.get()
 				&& ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MarioModItems.W_9_WORLD_PEARL.get()
 				|| ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MarioModItems.SUPER_MUSHROOM.get()) {
-			// This is the only recipe that checks a stack count, requires slot 2 to hold the
+			// This is the only recipe that checks a stack count, checks slot 2 itself for the
 			// f_50016_ item, and uses STAR_PIECE. It needs at least 8 RED_COIN in slot 0 and
 			// STAR_PIECE in slot 1. If it fails, for example with only 7 coins, control falls to
 			// the chain below. RED_COIN matches no ingredient there, and STAR_PIECE is not in the

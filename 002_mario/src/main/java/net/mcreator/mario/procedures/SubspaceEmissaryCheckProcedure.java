@@ -52,11 +52,12 @@ public class SubspaceEmissaryCheckProcedure {
 			});
 		}
 		// Grant the advancement if the player is 3000 blocks past the stored position 10 ticks later
+		double _storedx = entity.m_20185_();
+		double _storedz = entity.m_20189_();
 		MarioMod.queueServerWork(10, () -> {
-			// Compares against the capability value at the moment the task runs, which later ticks
-			// have already overwritten; only movement in the positive X or Z direction counts.
-			if (entity.m_20185_() >= (entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioModVariables.PlayerVariables())).subspace_x + 3000
-					|| entity.m_20189_() >= (entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioModVariables.PlayerVariables())).subspace_y + 3000) {
+			// Compares against the position stored by this tick, which later ticks overwrite in the
+			// capability; only movement in the positive X or Z direction counts.
+			if (entity.m_20185_() >= _storedx + 3000 || entity.m_20189_() >= _storedz + 3000) {
 				// Only server-side players can receive the advancement, so other entities pass the
 				// distance check and nothing happens.
 				if (entity instanceof ServerPlayer _player) {

@@ -32,11 +32,11 @@ public class TanookiStatusPlayerModelProcedure {
     public static void KleidersRenderEvent(RenderLivingEvent event) { execute(event, event.getEntity()); }
     public static void execute(Entity entity) { execute(null, entity); }
     /**
-     * A null event comes only from the public overload, and every branch then casts and
-     * dereferences it, so that overload reaches a player-renderer check only if no effect matches.
+     * A null event comes only from the public overload; with no event there is no renderer to
+     * replace, so that overload draws nothing.
      */
     private static void execute(@Nullable Event event, Entity entity) {
-        if (entity == null)
+        if (entity == null || event == null)
             return;
 
         RenderLivingEvent renderEvent = (RenderLivingEvent) event;

@@ -43,8 +43,8 @@ public class ModelKoopa_Remodel<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Root parts carry only offsets, while the child _r1 parts hold the fixed tilts, so the
-	 * animation can overwrite root rotations without losing the modelled lean.
+	 * Root parts carry only offsets, except the head's pitch, while the child _r1 parts hold the
+	 * fixed tilts; the animation adds the head's pitch back so the modelled lean stays.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
@@ -83,7 +83,7 @@ public class ModelKoopa_Remodel<T extends Entity> extends EntityModel<T> {
 		// The legs use opposite signs on the same cosine so they always swing against each other.
 		this.leg1.f_104203_=Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Head.f_104204_=netHeadYaw / (180F / (float)Math.PI);
-		this.Head.f_104203_=headPitch / (180F / (float)Math.PI);
+		this.Head.f_104203_=0.1309F + headPitch / (180F / (float)Math.PI);
 		this.leg2.f_104203_=Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Arms swing at 0.6662 times the leg frequency, and arm2 is shifted by PI so it stays half
 		// a cycle behind arm1, which keeps the two arms opposite.

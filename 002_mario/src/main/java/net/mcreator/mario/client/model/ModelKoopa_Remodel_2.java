@@ -46,8 +46,8 @@ public class ModelKoopa_Remodel_2<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The Head pose already tilts by 0.1309 radians, but setupAnim overwrites that pitch field
-		// with headPitch each frame, so the tilt shows only before the first animation call.
+		// The Head pose tilts by 0.1309 radians; setupAnim keeps that tilt and adds headPitch each
+		// frame.
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 33).m_171488_(-4.1F, -1.0F, -2.6667F, 8.0F, 5.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(35, 35).m_171488_(-3.5F, -5.0F, -0.6667F, 7.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(49, 51).m_171488_(-2.5F, -4.0F, -1.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(49, 56).m_171488_(0.5F, -4.0F, -1.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.9266F, -2.03F, 0.1309F, 0.0F, 0.0F));
 
 		// This child pitches by -0.1309, the exact opposite of the Head pose, so the nose block
@@ -102,7 +102,7 @@ public class ModelKoopa_Remodel_2<T extends Entity> extends EntityModel<T> {
 		// Yaw and pitch arrive in degrees and part rotations are in radians: dividing by 180/PI
 		// turns 90 degrees into about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Head.f_104203_ = 0.1309F + headPitch / (180F / (float) Math.PI);
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		// Adding PI puts arm1 half a cycle behind arm2, so the arms alternate; the 0.6662 factor
 		// makes the arms swing more slowly than the legs, which use a factor of 1.

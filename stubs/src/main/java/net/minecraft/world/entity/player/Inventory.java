@@ -93,6 +93,8 @@ public class Inventory implements Container {
 		while (!stack.m_41619_() && (slot = spaceFor(stack)) >= 0) {
 			ItemStack s = m_8020_(slot);
 			int n = Math.min(stack.m_41613_(), stack.m_41741_() - s.m_41613_());
+			if (n <= 0)
+				break;
 			if (s.m_41619_())
 				m_6836_(slot, stack.m_41620_(n));
 			else {
