@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Function;
 
+import net.mcreator.mario.MarioMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -34,7 +35,7 @@ public class WorldPortalBlock extends NetherPortalBlock {
 
 	public WorldPortalBlock(String dimension) {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_278166_(PushReaction.BLOCK).m_60913_(-1, 3600000).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
-		this.destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mario", dimension));
+		this.destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(MarioMod.MODID, dimension));
 	}
 
 	/**

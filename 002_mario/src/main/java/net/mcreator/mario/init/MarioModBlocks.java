@@ -1,5 +1,6 @@
 package net.mcreator.mario.init;
 
+import net.mcreator.mario.MarioMod;
 import net.mcreator.mario.block.AcornButtonBlock;
 import net.mcreator.mario.block.AcornFenceBlock;
 import net.mcreator.mario.block.AcornFenceGateBlock;
@@ -185,7 +186,7 @@ public class MarioModBlocks {
 	 * all of those assets. Blocks already saved in worlds are stored by full id, so a new
 	 * namespace also leaves them unresolved.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "mario");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MarioMod.MODID);
 	/**
 	 * Each registration name is written into saved worlds and must stay unchanged once released,
 	 * or placed blocks of that kind stop resolving when a world loads. Names must be unique within

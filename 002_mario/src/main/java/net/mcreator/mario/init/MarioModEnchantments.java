@@ -1,5 +1,6 @@
 package net.mcreator.mario.init;
 
+import net.mcreator.mario.MarioMod;
 import net.mcreator.mario.enchantment.LumaEnchantment;
 import net.mcreator.mario.enchantment.StompEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Enchantments under the mario namespace, created only when the registry fires.
  */
 public class MarioModEnchantments {
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "mario");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, MarioMod.MODID);
 	/**
 	 * The entry is built lazily, so STOMP.get() is valid only after registration.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.mario.init;
 
+import net.mcreator.mario.MarioMod;
 import net.mcreator.mario.entity.FireBallProjectileEntity;
 import net.mcreator.mario.entity.GoldBallProjectileEntity;
 import net.mcreator.mario.entity.GoombaEntity;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MarioModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mario");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, MarioMod.MODID);
 	public static final RegistryObject<EntityType<GoombaEntity>> GOOMBA = register("goomba", EntityType.Builder.<GoombaEntity>m_20704_(GoombaEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1f));
 	public static final RegistryObject<EntityType<KoopaEntity>> KOOPA = register("koopa", EntityType.Builder.<KoopaEntity>m_20704_(KoopaEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ToadEntity>> TOAD = register("toad", EntityType.Builder.<ToadEntity>m_20704_(ToadEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.2f));

@@ -1,5 +1,6 @@
 package net.mcreator.mario.init;
 
+import net.mcreator.mario.MarioMod;
 import net.mcreator.mario.item.BeeMushroomItem;
 import net.mcreator.mario.item.BlueCoinItem;
 import net.mcreator.mario.item.BlueRedSwitchItem;
@@ -95,7 +96,7 @@ public class MarioModItems {
 	 * fired, every RegistryObject below is only a handle, and calling get() on it before then
 	 * fails.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mario");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MarioMod.MODID);
 	/**
 	 * Items made with block() take their names from the block ids, so any renamed block also
 	 * renames its item. Worlds saved with the old name would then lose those item stacks.

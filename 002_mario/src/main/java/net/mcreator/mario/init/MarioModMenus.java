@@ -1,5 +1,6 @@
 package net.mcreator.mario.init;
 
+import net.mcreator.mario.MarioMod;
 import net.mcreator.mario.world.inventory.Congratulations2Menu;
 import net.mcreator.mario.world.inventory.CongratulationsMenu;
 import net.mcreator.mario.world.inventory.CongratulationsPCoinMenu;
@@ -20,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
  * opens.
  */
 public class MarioModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "mario");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, MarioMod.MODID);
 	/**
 	 * The registry name is saved and sent over the network, so renaming one breaks existing
 	 * references.

@@ -1,5 +1,6 @@
 package net.mcreator.mario.init;
 
+import net.mcreator.mario.MarioMod;
 import net.mcreator.mario.potion.BeeMushroomEMobEffect;
 import net.mcreator.mario.potion.BlueShellEInsideMobEffect;
 import net.mcreator.mario.potion.BlueShellEMobEffect;
@@ -48,7 +49,7 @@ import net.minecraftforge.registries.RegistryObject;
  * fires.
  */
 public class MarioModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "mario");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, MarioMod.MODID);
 	/**
 	 * Registry names form the stored effect ids, so renaming an entry drops that effect from
 	 * existing saves and commands.

@@ -1,5 +1,6 @@
 package net.mcreator.mario.init;
 
+import net.mcreator.mario.MarioMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * COSMOS never reaches the game registry.
  */
 public class MarioModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "mario");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, MarioMod.MODID);
 	/**
 	 * Duration is in ticks and amplifier is zero-based, so 600 ticks is 30 seconds at level II;
 	 * the two booleans mean not ambient and show particles.

@@ -1,5 +1,6 @@
 package net.mcreator.mario.init;
 
+import net.mcreator.mario.MarioMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class MarioModSounds {
 	 * Entries exist only after this register is attached to the mod event bus; get() before sound
 	 * registration throws.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "mario");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, MarioMod.MODID);
 	/**
 	 * The registry name and the ResourceLocation given to the factory must match, and each name
 	 * needs an entry in the mod's sounds.json, or playing it produces no sound.

@@ -1,5 +1,6 @@
 package net.mcreator.mario.init;
 
+import net.mcreator.mario.MarioMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -18,7 +19,7 @@ public class MarioModTabs {
 	 * registered as mario:super_mario_power_u_ps. It must match the mod id used by the items and
 	 * blocks, or lang keys and references by id will not line up.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "mario");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, MarioMod.MODID);
 	/**
 	 * The lambda defers building the tab until the registry fires. That matters because the icon
 	 * and the item list call MarioModItems and MarioModBlocks, whose RegistryObjects throw if
