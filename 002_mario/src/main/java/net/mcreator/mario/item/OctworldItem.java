@@ -12,7 +12,7 @@ public class OctworldItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack context, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0f;
 	}
 }

@@ -12,7 +12,7 @@ public class PentiStarChallengeItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack context, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// 0 for every block state, whatever the tool or block.
 		return 0f;
 	}

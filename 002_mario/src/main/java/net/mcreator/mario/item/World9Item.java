@@ -12,7 +12,7 @@ public class World9Item extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack context, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Mining speed is 0 for any block.
 		return 0f;
 	}

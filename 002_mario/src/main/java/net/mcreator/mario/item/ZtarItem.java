@@ -12,7 +12,7 @@ public class ZtarItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack context, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Returns 0 mining speed for every block.
 		return 0f;
 	}
