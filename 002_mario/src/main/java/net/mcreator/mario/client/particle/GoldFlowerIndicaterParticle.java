@@ -25,8 +25,7 @@ public class GoldFlowerIndicaterParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			GoldFlowerIndicaterParticle xcraftparticle = new GoldFlowerIndicaterParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return xcraftparticle;
+			return new GoldFlowerIndicaterParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 

@@ -25,8 +25,7 @@ public class HammerSuitIndicaterParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			HammerSuitIndicaterParticle xcraftparticle = new HammerSuitIndicaterParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return xcraftparticle;
+			return new HammerSuitIndicaterParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 

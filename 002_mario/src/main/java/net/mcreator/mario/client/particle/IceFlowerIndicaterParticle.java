@@ -25,8 +25,7 @@ public class IceFlowerIndicaterParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			IceFlowerIndicaterParticle xcraftparticle = new IceFlowerIndicaterParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return xcraftparticle;
+			return new IceFlowerIndicaterParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 

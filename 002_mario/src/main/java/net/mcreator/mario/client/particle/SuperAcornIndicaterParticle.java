@@ -25,8 +25,7 @@ public class SuperAcornIndicaterParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			SuperAcornIndicaterParticle xcraftparticle = new SuperAcornIndicaterParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return xcraftparticle;
+			return new SuperAcornIndicaterParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
