@@ -27,7 +27,7 @@ public class BeeMushroomEquipProcedure {
 			ItemStack _stktoremove = new ItemStack(MarioModItems.BEE_MUSHROOM.get());
 			// Matching is by item alone, so count and stack data are ignored. The count passed is
 			// 1.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof Level _level) {
 			// The server branch passes a null player, so no listener is excluded. The client

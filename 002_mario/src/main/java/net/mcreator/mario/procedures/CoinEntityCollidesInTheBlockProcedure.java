@@ -3,7 +3,6 @@ package net.mcreator.mario.procedures;
 import net.mcreator.mario.init.MarioModItems;
 import net.mcreator.mario.init.MarioModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -29,7 +28,7 @@ public class CoinEntityCollidesInTheBlockProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (MarioModParticleTypes.GOLD_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0);
+				_level.m_8767_(MarioModParticleTypes.GOLD_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0);
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:coin")), SoundSource.PLAYERS, 1, 1);
 			}
 		}

@@ -45,143 +45,143 @@ public class ContrabandDeleteProcedure {
 					// 28 full stacks; anything above that limit survives the pass. To add or drop
 					// a contraband item, copy or delete one of these blocks; their order does not
 					// matter because each pass matches a different item.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42447_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModItems.KEY.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModItems.SUPER_STAR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModItems.WARP_PATH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModBlocks.POW_BLOCK.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModBlocks.POW_BLOCK_2.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModBlocks.POW_BLOCK_3.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50077_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42693_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42729_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50265_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50456_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42503_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModItems.SUPER_DUST.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42584_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42350_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50039_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50032_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModBlocks.COIN_TRADE_IN.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModBlocks.ITEM_BOX_SUPER_STAR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModBlocks.RANDOM_BLOCK.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModBlocks.MUSIC_BLOCK.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50724_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModItems.WARP_WHISTLE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50087_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42519_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42694_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50332_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_151063_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42617_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42523_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarioModBlocks.SUPER_DUST_ORE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 				if (entityiterator instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50126_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1800, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1800, _player.f_36095_.m_39730_());
 				}
 			} else {
 				// This discards the triggering entity, not entityiterator, and runs once per

@@ -45,7 +45,7 @@ public class DonutPlayerTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -67,7 +67,7 @@ public class DonutPlayerTickProcedure {
 							Property _property1 = _bs1.m_60734_().m_49965_().m_61081_(entry1.getKey().m_61708_());
 							if (_property1 != null && _bs1.m_61143_(_property1) != null) {
 								try {
-									_bs1 = (BlockState) _bs1.m_61124_(_property1, (Comparable) entry1.getValue());
+									_bs1 = _bs1.m_61124_(_property1, (Comparable) entry1.getValue());
 								} catch (Exception e1) {
 								}
 							}
@@ -83,7 +83,7 @@ public class DonutPlayerTickProcedure {
 								Property _property2 = _bs2.m_60734_().m_49965_().m_61081_(entry2.getKey().m_61708_());
 								if (_property2 != null && _bs2.m_61143_(_property2) != null) {
 									try {
-										_bs2 = (BlockState) _bs2.m_61124_(_property2, (Comparable) entry2.getValue());
+										_bs2 = _bs2.m_61124_(_property2, (Comparable) entry2.getValue());
 									} catch (Exception e2) {
 									}
 								}

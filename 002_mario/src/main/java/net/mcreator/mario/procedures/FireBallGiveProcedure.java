@@ -3,7 +3,6 @@ package net.mcreator.mario.procedures;
 import net.mcreator.mario.MarioMod;
 import net.mcreator.mario.init.MarioModItems;
 import net.mcreator.mario.init.MarioModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +18,7 @@ public class FireBallGiveProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) MarioModMobEffects.FIRE_FLOWER_E.get())) {
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MarioModMobEffects.FIRE_FLOWER_E.get())) {
 			// The has-item check is made now, but the gift is granted 20 ticks later without
 			// checking again. Two calls inside that window can therefore each queue a fire ball.
 			if (!(entity instanceof Player _plrHas3 && _plrHas3.m_150109_().m_36063_(new ItemStack(MarioModItems.FIRE_BALL.get())))) {

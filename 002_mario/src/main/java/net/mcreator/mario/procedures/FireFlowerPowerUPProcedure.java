@@ -6,7 +6,6 @@ import net.mcreator.mario.init.MarioModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -40,7 +39,7 @@ public class FireFlowerPowerUPProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 99999, (int) 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 1, (true), (false)));
 		// A non-living entity reads as -1, which passes this test, but the inner instanceof then
 		// skips the heal. Health above 20 is left untouched rather than lowered to 28.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20) {
@@ -48,7 +47,7 @@ public class FireFlowerPowerUPProcedure {
 				_entity.m_21153_((float) 28);
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.FIRE_FLOWER_E.get(), (int) 99999, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.FIRE_FLOWER_E.get(), 99999, 0, (false), (false)));
 		// The one-tick delay gives the fire ball after this tick's effect changes have been
 		// applied.
 		MarioMod.queueServerWork(1, () -> {
@@ -61,34 +60,34 @@ public class FireFlowerPowerUPProcedure {
 		// Other power-ups are removed so only one form is active at a time. Removing an effect the
 		// entity does not have does nothing.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.TANOOKI_SUIT_EQUIP.get());
+			_entity.m_21195_(MarioModMobEffects.TANOOKI_SUIT_EQUIP.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.GOLD_FLOWER_E.get());
+			_entity.m_21195_(MarioModMobEffects.GOLD_FLOWER_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.P_WING_E.get());
+			_entity.m_21195_(MarioModMobEffects.P_WING_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.PROPELLER_MUSHROOM_E.get());
+			_entity.m_21195_(MarioModMobEffects.PROPELLER_MUSHROOM_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.HAMMER_SUIT_E.get());
+			_entity.m_21195_(MarioModMobEffects.HAMMER_SUIT_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.ICE_FLOWER_E.get());
+			_entity.m_21195_(MarioModMobEffects.ICE_FLOWER_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.FROG_SUIT_E.get());
+			_entity.m_21195_(MarioModMobEffects.FROG_SUIT_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.SUPER_ACORN_E.get());
+			_entity.m_21195_(MarioModMobEffects.SUPER_ACORN_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.BEE_MUSHROOM_E.get());
+			_entity.m_21195_(MarioModMobEffects.BEE_MUSHROOM_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.SUPER_LEAF_E.get());
+			_entity.m_21195_(MarioModMobEffects.SUPER_LEAF_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.P_SPEED.get());
+			_entity.m_21195_(MarioModMobEffects.P_SPEED.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
+			_entity.m_21195_(MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.MINI_MUSHROOM_E.get());
+			_entity.m_21195_(MarioModMobEffects.MINI_MUSHROOM_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.BLUE_SHELL_E.get());
+			_entity.m_21195_(MarioModMobEffects.BLUE_SHELL_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.BLUE_SHELL_E_INSIDE.get());
+			_entity.m_21195_(MarioModMobEffects.BLUE_SHELL_E_INSIDE.get());
 	}
 }

@@ -30,7 +30,7 @@ public class FireflowerEquipProcedure {
 				ItemStack _stktoremove = new ItemStack(MarioModItems.FIRE_FLOWER.get());
 				// Removes at most one fire flower from the player's inventory, matching by item
 				// type only, so stack data is ignored.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Effects are added only on the server side, because adding them on the client would
 			// not persist.
@@ -56,7 +56,7 @@ public class FireflowerEquipProcedure {
 			// The 999999999-tick duration makes the effect last, in practice, until it is removed.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.FIRE_FLOWER_E.get(), 999999999, (int) 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.FIRE_FLOWER_E.get(), 999999999, 0, true, false));
 			// Unlike the adds above, removals run on both sides, so the client view clears at
 			// once.
 			if (entity instanceof LivingEntity _entity)

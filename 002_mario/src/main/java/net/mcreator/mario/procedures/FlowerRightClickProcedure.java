@@ -56,7 +56,7 @@ public class FlowerRightClickProcedure {
 			// stack counts.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(
-						p -> new ItemStack(MarioModItems.FIRE_FLOWER.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						p -> new ItemStack(MarioModItems.FIRE_FLOWER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// The server plays the sound with a null player so every nearby client hears it. The
 			// client branch plays it only locally.
 			if (world instanceof Level _level) {
@@ -120,7 +120,7 @@ public class FlowerRightClickProcedure {
 			// Mirrors the fire branch, using ice items and effects.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(
-						p -> new ItemStack(MarioModItems.ICE_FLOWER.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						p -> new ItemStack(MarioModItems.ICE_FLOWER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

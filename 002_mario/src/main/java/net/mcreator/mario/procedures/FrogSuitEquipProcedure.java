@@ -25,7 +25,7 @@ public class FrogSuitEquipProcedure {
 			return;
 		// Takes one frog suit of any stack from the player's inventory.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(MarioModItems.FROG_SUIT.get()).m_41720_() == p.m_41720_(), (int) 1,
+			_player.m_150109_().m_36022_(p -> new ItemStack(MarioModItems.FROG_SUIT.get()).m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -28,7 +28,7 @@ public class GoldFlowerEquipProcedure {
 			return;
 		// Uses up one gold flower from any matching stack.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(MarioModItems.GOLD_FLOWER.get()).m_41720_() == p.m_41720_(), (int) 1,
+			_player.m_150109_().m_36022_(p -> new ItemStack(MarioModItems.GOLD_FLOWER.get()).m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -7,7 +7,6 @@ import net.mcreator.mario.init.MarioModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -107,7 +106,7 @@ public class HeadBlockSmashProcedure {
 				}
 			}
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60734_() == MarioModBlocks.BREAKABLE_MARIO_BRICKS.get()
-				&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) MarioModMobEffects.SUPER_MUSHROOM_E.get()))) {
+				&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MarioModMobEffects.SUPER_MUSHROOM_E.get()))) {
 			world.m_46961_(BlockPos.m_274561_(x, y + 2, z), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -6,14 +6,12 @@ import net.mcreator.mario.init.MarioModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -48,13 +46,12 @@ public class IceFlowerPowerUPProcedure {
 		}
 		// The ice flower effect lasts 99999 ticks and is applied on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MarioModMobEffects.ICE_FLOWER_E.get(), 99999, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.ICE_FLOWER_E.get(), 99999, 0, false, false));
 		{
-			final int _waitTicks = 1;
 			// The iceball is given one tick later, through the server work queue.
-			MarioMod.queueServerWork(_waitTicks, () -> {
+			MarioMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MarioModItems.ICEBALL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MarioModItems.ICEBALL.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -63,34 +60,34 @@ public class IceFlowerPowerUPProcedure {
 		// Every other power-up effect is removed so it does not stack with the ice flower; the ice
 		// flower effect itself is not in this list.
 		if (entity instanceof LivingEntity _livEnt10)
-			_livEnt10.m_21195_((MobEffect) MarioModMobEffects.TANOOKI_SUIT_EQUIP.get());
+			_livEnt10.m_21195_(MarioModMobEffects.TANOOKI_SUIT_EQUIP.get());
 		if (entity instanceof LivingEntity _livEnt11)
-			_livEnt11.m_21195_((MobEffect) MarioModMobEffects.GOLD_FLOWER_E.get());
+			_livEnt11.m_21195_(MarioModMobEffects.GOLD_FLOWER_E.get());
 		if (entity instanceof LivingEntity _livEnt12)
-			_livEnt12.m_21195_((MobEffect) MarioModMobEffects.P_WING_E.get());
+			_livEnt12.m_21195_(MarioModMobEffects.P_WING_E.get());
 		if (entity instanceof LivingEntity _livEnt13)
-			_livEnt13.m_21195_((MobEffect) MarioModMobEffects.PROPELLER_MUSHROOM_E.get());
+			_livEnt13.m_21195_(MarioModMobEffects.PROPELLER_MUSHROOM_E.get());
 		if (entity instanceof LivingEntity _livEnt14)
-			_livEnt14.m_21195_((MobEffect) MarioModMobEffects.HAMMER_SUIT_E.get());
+			_livEnt14.m_21195_(MarioModMobEffects.HAMMER_SUIT_E.get());
 		if (entity instanceof LivingEntity _livEnt15)
-			_livEnt15.m_21195_((MobEffect) MarioModMobEffects.FIRE_FLOWER_E.get());
+			_livEnt15.m_21195_(MarioModMobEffects.FIRE_FLOWER_E.get());
 		if (entity instanceof LivingEntity _livEnt16)
-			_livEnt16.m_21195_((MobEffect) MarioModMobEffects.FROG_SUIT_E.get());
+			_livEnt16.m_21195_(MarioModMobEffects.FROG_SUIT_E.get());
 		if (entity instanceof LivingEntity _livEnt17)
-			_livEnt17.m_21195_((MobEffect) MarioModMobEffects.SUPER_ACORN_E.get());
+			_livEnt17.m_21195_(MarioModMobEffects.SUPER_ACORN_E.get());
 		if (entity instanceof LivingEntity _livEnt18)
-			_livEnt18.m_21195_((MobEffect) MarioModMobEffects.BEE_MUSHROOM_E.get());
+			_livEnt18.m_21195_(MarioModMobEffects.BEE_MUSHROOM_E.get());
 		if (entity instanceof LivingEntity _livEnt19)
-			_livEnt19.m_21195_((MobEffect) MarioModMobEffects.SUPER_LEAF_E.get());
+			_livEnt19.m_21195_(MarioModMobEffects.SUPER_LEAF_E.get());
 		if (entity instanceof LivingEntity _livEnt20)
-			_livEnt20.m_21195_((MobEffect) MarioModMobEffects.P_SPEED.get());
+			_livEnt20.m_21195_(MarioModMobEffects.P_SPEED.get());
 		if (entity instanceof LivingEntity _livEnt21)
-			_livEnt21.m_21195_((MobEffect) MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
+			_livEnt21.m_21195_(MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
 		if (entity instanceof LivingEntity _livEnt22)
-			_livEnt22.m_21195_((MobEffect) MarioModMobEffects.MINI_MUSHROOM_E.get());
+			_livEnt22.m_21195_(MarioModMobEffects.MINI_MUSHROOM_E.get());
 		if (entity instanceof LivingEntity _livEnt23)
-			_livEnt23.m_21195_((MobEffect) MarioModMobEffects.BLUE_SHELL_E.get());
+			_livEnt23.m_21195_(MarioModMobEffects.BLUE_SHELL_E.get());
 		if (entity instanceof LivingEntity _livEnt24)
-			_livEnt24.m_21195_((MobEffect) MarioModMobEffects.BLUE_SHELL_E_INSIDE.get());
+			_livEnt24.m_21195_(MarioModMobEffects.BLUE_SHELL_E_INSIDE.get());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mario.procedures;
 
 import net.mcreator.mario.init.MarioModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class IceballFreezeProcedure {
 			return;
 		// Only living entities on the server get the effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MarioModMobEffects.FROZEN.get(), 120, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.FROZEN.get(), 120, 0, false, false));
 		// Runs for every non-null entity, including ones that cannot receive the effect.
 		entity.m_20095_();
 	}

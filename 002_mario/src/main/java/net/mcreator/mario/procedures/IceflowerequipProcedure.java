@@ -28,7 +28,7 @@ public class IceflowerequipProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MarioModItems.ICE_FLOWER.get());
 				// Removes at most one ice flower, matching by item type only.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The server broadcasts the sound, while the client plays it locally.
 			if (world instanceof Level _level) {
@@ -52,7 +52,7 @@ public class IceflowerequipProcedure {
 			// The 999999999-tick duration makes the effect last, in practice, until it is removed.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.ICE_FLOWER_E.get(), 999999999, (int) 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.ICE_FLOWER_E.get(), 999999999, 0, true, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MarioModMobEffects.GOLD_FLOWER_E.get());
 			if (entity instanceof LivingEntity _entity)

@@ -33,7 +33,7 @@ public class MiniMushroomEquipProcedure {
 				_entity.m_21195_(MarioModMobEffects.SUPER_MUSHROOM_E.get());
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MarioModItems.MINI_MUSHROOM.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
@@ -47,7 +47,7 @@ public class MiniMushroomEquipProcedure {
 			// flower effects.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.MINI_MUSHROOM_E.get(), 864000, (int) 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.MINI_MUSHROOM_E.get(), 864000, 0, true, false));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 864000, 1, true, false));

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.mario.init.MarioModItems;
 import net.mcreator.mario.init.MarioModMobEffects;
 import net.mcreator.mario.init.MarioModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -51,44 +50,44 @@ public class PowerUPIndicaterProcedure {
 				&& !((entity instanceof LivingEntity _entGetArmor3 && _entGetArmor3.m_21023_(MarioModMobEffects.MEGA_MUSHROOM_E.get())) || (entity instanceof LivingEntity _entGetArmor4 && _entGetArmor4.m_21023_(MarioModMobEffects.SUPER_MUSHROOM_E.get())))) {
 			// The border is always drawn at y + 2.5, and at most one power-up icon is drawn at the
 			// same point, keeping the icon inside the border.
-			world.m_7106_((SimpleParticleType) (MarioModParticleTypes.INDICATER_BORDER.get()), x, (y + 2.5), z, 0, 0, 0);
+			world.m_7106_(MarioModParticleTypes.INDICATER_BORDER.get(), x, (y + 2.5), z, 0, 0, 0);
 			// The else-if chain means only the first matching effect shows, in this order; a
 			// player holding several power-up effects sees just the highest one listed. With none
 			// of them only the empty border appears.
 			if (entity instanceof LivingEntity _entGetArmor
 					&& _entGetArmor.m_21023_(MarioModMobEffects.FIRE_FLOWER_E.get())) {
-				world.m_7106_((SimpleParticleType) (MarioModParticleTypes.FIRE_FLOWER_INDICATER.get()), x, (y + 2.5), z, 0, 0, 0);
+				world.m_7106_(MarioModParticleTypes.FIRE_FLOWER_INDICATER.get(), x, (y + 2.5), z, 0, 0, 0);
 			} else if (entity instanceof LivingEntity _entGetArmor6
 					&& _entGetArmor6.m_21023_(MarioModMobEffects.FROG_SUIT_E.get())) {
-				world.m_7106_((SimpleParticleType) (MarioModParticleTypes.FROG_SUIT_INDICATER.get()), x, (y + 2.5), z, 0, 0, 0);
+				world.m_7106_(MarioModParticleTypes.FROG_SUIT_INDICATER.get(), x, (y + 2.5), z, 0, 0, 0);
 			} else if (entity instanceof LivingEntity _entGetArmor8
 					&& _entGetArmor8.m_21023_(MarioModMobEffects.GOLD_FLOWER_E.get())) {
-				world.m_7106_((SimpleParticleType) (MarioModParticleTypes.GOLD_FLOWER_INDICATER.get()), x, (y + 2.5), z, 0, 0, 0);
+				world.m_7106_(MarioModParticleTypes.GOLD_FLOWER_INDICATER.get(), x, (y + 2.5), z, 0, 0, 0);
 			} else if (entity instanceof LivingEntity _entGetArmor10
 					&& _entGetArmor10.m_21023_(MarioModMobEffects.HAMMER_SUIT_E.get())) {
-				world.m_7106_((SimpleParticleType) (MarioModParticleTypes.HAMMER_SUIT_INDICATER.get()), x, (y + 2.5), z, 0, 0, 0);
+				world.m_7106_(MarioModParticleTypes.HAMMER_SUIT_INDICATER.get(), x, (y + 2.5), z, 0, 0, 0);
 			} else if (entity instanceof LivingEntity _entGetArmor12
 					&& _entGetArmor12.m_21023_(MarioModMobEffects.ICE_FLOWER_E.get())) {
-				world.m_7106_((SimpleParticleType) (MarioModParticleTypes.ICE_FLOWER_INDICATER.get()), x, (y + 2.5), z, 0, 0, 0);
+				world.m_7106_(MarioModParticleTypes.ICE_FLOWER_INDICATER.get(), x, (y + 2.5), z, 0, 0, 0);
 			} else if (entity instanceof LivingEntity _entGetArmor14
 					&& _entGetArmor14.m_21023_(MarioModMobEffects.P_WING_E.get())) {
-				world.m_7106_((SimpleParticleType) (MarioModParticleTypes.P_WING_INDICATER.get()), x, (y + 2.5), z, 0, 0, 0);
+				world.m_7106_(MarioModParticleTypes.P_WING_INDICATER.get(), x, (y + 2.5), z, 0, 0, 0);
 			} else if ((entity instanceof LivingEntity _entGetArmor16
 					&& _entGetArmor16.m_21023_(MarioModMobEffects.PROPELLER_MUSHROOM_E.get())) || (entity instanceof LivingEntity _entGetArmor17
 					&& _entGetArmor17.m_21023_(MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get()))) {
-				world.m_7106_((SimpleParticleType) (MarioModParticleTypes.PROPELLER_MUSHROOM_INDICATER.get()), x, (y + 2.5), z, 0, 0, 0);
+				world.m_7106_(MarioModParticleTypes.PROPELLER_MUSHROOM_INDICATER.get(), x, (y + 2.5), z, 0, 0, 0);
 			} else if (entity instanceof LivingEntity _entGetArmor19
 					&& _entGetArmor19.m_21023_(MarioModMobEffects.TANOOKI_SUIT_EQUIP.get())) {
-				world.m_7106_((SimpleParticleType) (MarioModParticleTypes.TANOOKI_SUIT_INDICATER.get()), x, (y + 2.5), z, 0, 0, 0);
+				world.m_7106_(MarioModParticleTypes.TANOOKI_SUIT_INDICATER.get(), x, (y + 2.5), z, 0, 0, 0);
 			} else if (entity instanceof LivingEntity _entGetArmor21
 					&& _entGetArmor21.m_21023_(MarioModMobEffects.SUPER_LEAF_E.get())) {
-				world.m_7106_((SimpleParticleType) (MarioModParticleTypes.SUPER_LEAF_INDICATER.get()), x, (y + 2.5), z, 0, 0, 0);
+				world.m_7106_(MarioModParticleTypes.SUPER_LEAF_INDICATER.get(), x, (y + 2.5), z, 0, 0, 0);
 			} else if (entity instanceof LivingEntity _entGetArmor23
 					&& _entGetArmor23.m_21023_(MarioModMobEffects.SUPER_ACORN_E.get())) {
-				world.m_7106_((SimpleParticleType) (MarioModParticleTypes.SUPER_ACORN_INDICATER.get()), x, (y + 2.5), z, 0, 0, 0);
+				world.m_7106_(MarioModParticleTypes.SUPER_ACORN_INDICATER.get(), x, (y + 2.5), z, 0, 0, 0);
 			} else if (entity instanceof LivingEntity _entGetArmor25
 					&& _entGetArmor25.m_21023_(MarioModMobEffects.BEE_MUSHROOM_E.get())) {
-				world.m_7106_((SimpleParticleType) (MarioModParticleTypes.BEE_MUSHROOM_INDICATER.get()), x, (y + 2.5), z, 0, 0, 0);
+				world.m_7106_(MarioModParticleTypes.BEE_MUSHROOM_INDICATER.get(), x, (y + 2.5), z, 0, 0, 0);
 			}
 		}
 	}

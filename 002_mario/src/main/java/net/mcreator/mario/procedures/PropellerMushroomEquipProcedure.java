@@ -5,7 +5,6 @@ import net.mcreator.mario.init.MarioModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -35,11 +34,11 @@ public class PropellerMushroomEquipProcedure {
 			// locally only.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:poweruphelicopter")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:poweruphelicopter")),
 						SoundSource.PLAYERS, (float) 0.25, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:poweruphelicopter")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:poweruphelicopter")),
 						SoundSource.PLAYERS, (float) 0.25, 1, false);
 			}
 		}
@@ -56,31 +55,31 @@ public class PropellerMushroomEquipProcedure {
 		// The propeller effect is added before the removals below, which never touch it, so it
 		// survives them.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MarioModMobEffects.PROPELLER_MUSHROOM_E.get(), 999999999, 0, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.PROPELLER_MUSHROOM_E.get(), 999999999, 0, (true), (false)));
 		// drop every other power-up so only the propeller mushroom stays active
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.GOLD_FLOWER_E.get());
+			_entity.m_21195_(MarioModMobEffects.GOLD_FLOWER_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.HAMMER_SUIT_E.get());
+			_entity.m_21195_(MarioModMobEffects.HAMMER_SUIT_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.TANOOKI_SUIT_EQUIP.get());
+			_entity.m_21195_(MarioModMobEffects.TANOOKI_SUIT_EQUIP.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.P_WING_E.get());
+			_entity.m_21195_(MarioModMobEffects.P_WING_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.FIRE_FLOWER_E.get());
+			_entity.m_21195_(MarioModMobEffects.FIRE_FLOWER_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.ICE_FLOWER_E.get());
+			_entity.m_21195_(MarioModMobEffects.ICE_FLOWER_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.FROG_SUIT_E.get());
+			_entity.m_21195_(MarioModMobEffects.FROG_SUIT_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.SUPER_ACORN_E.get());
+			_entity.m_21195_(MarioModMobEffects.SUPER_ACORN_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.BEE_MUSHROOM_E.get());
+			_entity.m_21195_(MarioModMobEffects.BEE_MUSHROOM_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.SUPER_LEAF_E.get());
+			_entity.m_21195_(MarioModMobEffects.SUPER_LEAF_E.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.P_SPEED.get());
+			_entity.m_21195_(MarioModMobEffects.P_SPEED.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
+			_entity.m_21195_(MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
 	}
 }

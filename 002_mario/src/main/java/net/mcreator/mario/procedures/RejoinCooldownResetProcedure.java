@@ -31,14 +31,14 @@ public class RejoinCooldownResetProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.projectile_cooldown = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.stomp_cooldown = _setval;
 				capability.syncPlayerVariables(entity);
@@ -47,21 +47,21 @@ public class RejoinCooldownResetProcedure {
 		{
 			// Long_Jump_Cooldown is the one flag set to true here, unlike the other five which are
 			// cleared.
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Long_Jump_Cooldown = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ground_Pound_State = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ground_Pound_Cooldown = _setval;
 				capability.syncPlayerVariables(entity);
@@ -70,7 +70,7 @@ public class RejoinCooldownResetProcedure {
 		{
 			// Clearing squirrel_jump lets a mid-air acorn jump work at once after login even if
 			// its queued reset never ran.
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.squirrel_jump = _setval;
 				capability.syncPlayerVariables(entity);

@@ -31,14 +31,14 @@ public class RespawnCooldownresetProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.projectile_cooldown = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.stomp_cooldown = _setval;
 				capability.syncPlayerVariables(entity);
@@ -47,21 +47,21 @@ public class RespawnCooldownresetProcedure {
 		{
 			// Long_Jump_Cooldown is set to true on respawn, matching the login handler, while the
 			// other flags are cleared.
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Long_Jump_Cooldown = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ground_Pound_State = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ground_Pound_Cooldown = _setval;
 				capability.syncPlayerVariables(entity);
@@ -70,7 +70,7 @@ public class RespawnCooldownresetProcedure {
 		{
 			// Clearing squirrel_jump here stops a reset queued before death from being the only
 			// way to jump again.
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.squirrel_jump = _setval;
 				capability.syncPlayerVariables(entity);

@@ -3,7 +3,6 @@ package net.mcreator.mario.procedures;
 import net.mcreator.mario.MarioMod;
 import net.mcreator.mario.init.MarioModMobEffects;
 import net.mcreator.mario.network.MarioModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class SquirrelJumpProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt
-				? _livEnt.m_21023_((MobEffect) MarioModMobEffects.SUPER_ACORN_E.get())
+				? _livEnt.m_21023_(MarioModMobEffects.SUPER_ACORN_E.get())
 				: false)
 				&& !(entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioModVariables.PlayerVariables()).squirrel_jump == true)
 				&& !(entity.m_20096_())) {
@@ -26,7 +25,7 @@ public class SquirrelJumpProcedure {
 			// boost.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.squirrel_jump = _setval;
 					capability.syncPlayerVariables(entity);
@@ -37,7 +36,7 @@ public class SquirrelJumpProcedure {
 				{
 					// Runs even if the player has landed by then, so the jump is gated by time
 					// only and not by touching the ground.
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(MarioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.squirrel_jump = _setval;
 						capability.syncPlayerVariables(entity);

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -169,7 +168,7 @@ public class StarAlterGUIProcedureProcedure {
 									&& ((entity instanceof Player _plrSlotItem59 && _plrSlotItem59.f_36096_ instanceof Supplier _splr59 && _splr59.get() instanceof Map _slt59 ? ((Slot) _slt59.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MarioModItems.W_7_WARP_PEARL.get()
 									&& ((entity instanceof Player _plrSlotItem60 && _plrSlotItem60.f_36096_ instanceof Supplier _splr60 && _splr60.get() instanceof Map _slt60 ? ((Slot) _slt60.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MarioModItems.W_8_WARP_PEARL.get()
 									&& ((entity instanceof Player _plrSlotItem61 && _plrSlotItem61.f_36096_ instanceof Supplier _splr61 && _splr61.get() instanceof Map _slt61 ? ((Slot) _slt61.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MarioModItems.W_9_WORLD_PEARL.get()
-									|| ((entity instanceof Player _plrSlotItem62 && _plrSlotItem62.f_36096_ instanceof Supplier _splr62 && _splr62.get() instanceof Map _slt62 ? ((Slot) _slt62.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() != ((Block) MarioModBlocks.GROUND_BLOCK.get()).m_5456_()) {
+									|| ((entity instanceof Player _plrSlotItem62 && _plrSlotItem62.f_36096_ instanceof Supplier _splr62 && _splr62.get() instanceof Map _slt62 ? ((Slot) _slt62.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MarioModBlocks.GROUND_BLOCK.get().m_5456_()) {
 								// Same shape for CLOUD_FLOWER in slot 0. Its else gives one
 								// W_7_WARP_PEARL.
 								if (((entity instanceof Player _plrSlotItem63 && _plrSlotItem63.f_36096_ instanceof Supplier _splr63 && _splr63.get() instanceof Map _slt63 ? ((Slot) _slt63.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MarioModItems.POWER_STAR.get()
@@ -213,7 +212,7 @@ public class StarAlterGUIProcedureProcedure {
 											// no slot changes and no sound plays, which covers
 											// every pairing not listed above.
 											if (((entity instanceof Player _plrSlotItem93 && _plrSlotItem93.f_36096_ instanceof Supplier _splr93 && _splr93.get() instanceof Map _slt93 ? ((Slot) _slt93.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MarioModItems.W_9_WORLD_PEARL.get()
-													&& ((entity instanceof Player _plrSlotItem94 && _plrSlotItem94.f_36096_ instanceof Supplier _splr94 && _splr94.get() instanceof Map _slt94 ? ((Slot) _slt94.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ((Block) MarioModBlocks.PIPETOP.get()).m_5456_()) {
+													&& ((entity instanceof Player _plrSlotItem94 && _plrSlotItem94.f_36096_ instanceof Supplier _splr94 && _splr94.get() instanceof Map _slt94 ? ((Slot) _slt94.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MarioModBlocks.PIPETOP.get().m_5456_()) {
 												// The sound is played only once the W_9 pearl and
 												// PIPETOP pairing is confirmed.
 												if (world instanceof Level _level) {

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -37,10 +36,10 @@ public class StarPowerEffectProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")),
 						SoundSource.PLAYERS, (float) 0.5, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")),
 						SoundSource.PLAYERS, (float) 0.5, 1, false);
 			}
 		}
@@ -48,17 +47,17 @@ public class StarPowerEffectProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_alt")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_alt")),
 						SoundSource.PLAYERS, (float) 10, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_alt")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_alt")),
 						SoundSource.PLAYERS, (float) 10, 1, false);
 			}
 		}
 		// All the effects last 300 ticks so they expire together; the last two use amplifier 100.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MarioModMobEffects.SUPER_STAR_EFFECT.get(), 300, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.SUPER_STAR_EFFECT.get(), 300, 0, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -90,11 +89,11 @@ public class StarPowerEffectProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_runningout")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_runningout")),
 							SoundSource.PLAYERS, (float) 10, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_runningout")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_runningout")),
 							SoundSource.PLAYERS, (float) 10, 1, false);
 				}
 			}

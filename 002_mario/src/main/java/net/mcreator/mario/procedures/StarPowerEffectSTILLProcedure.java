@@ -6,12 +6,10 @@ import net.mcreator.mario.init.MarioModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -38,33 +36,33 @@ public class StarPowerEffectSTILLProcedure {
 			// Ten particles spread 0.5 on each axis with zero speed; only a ServerLevel can send
 			// them to clients.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MarioModParticleTypes.INVINCIBILITY_LEAF_PARTICLE.get()), x, y, z, 10, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_(MarioModParticleTypes.INVINCIBILITY_LEAF_PARTICLE.get(), x, y, z, 10, 0.5, 0.5, 0.5, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")),
 							SoundSource.PLAYERS, (float) 0.5, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")),
 							SoundSource.PLAYERS, (float) 0.5, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_alt")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_alt")),
 							SoundSource.PLAYERS, (float) 10, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_alt")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_alt")),
 							SoundSource.PLAYERS, (float) 10, 1, false);
 				}
 			}
 			// Same 300-tick bundle as the held-star version; applying it only on the server avoids
 			// desynced effects.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MarioModMobEffects.SUPER_STAR_EFFECT.get(), 300, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.SUPER_STAR_EFFECT.get(), 300, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -93,11 +91,11 @@ public class StarPowerEffectSTILLProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_runningout")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_runningout")),
 								SoundSource.PLAYERS, (float) 10, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_runningout")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:superstar_runningout")),
 								SoundSource.PLAYERS, (float) 10, 1, false);
 					}
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.mario.procedures;
 
 import net.mcreator.mario.init.MarioModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class StarStillUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MarioModParticleTypes.STAR_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 3, 0.4, 0.4, 0.4, 0);
+			_level.m_8767_(MarioModParticleTypes.STAR_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 3, 0.4, 0.4, 0.4, 0);
 	}
 }

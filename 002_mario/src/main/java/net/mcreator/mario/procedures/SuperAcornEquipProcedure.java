@@ -4,7 +4,6 @@ import net.mcreator.mario.init.MarioModItems;
 import net.mcreator.mario.init.MarioModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,16 +27,16 @@ public class SuperAcornEquipProcedure {
 			final ItemStack _stktoremove = new ItemStack(MarioModItems.SUPER_ACORN.get());
 			// Removes at most one matching item (count 1) from the whole inventory, including the
 			// crafting grid; matching is by item type only, so any stack of this item qualifies.
-			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
 		if (world instanceof Level _level) {
 			// The server broadcasts the sound to nearby players; the client branch plays it
 			// locally only, so it is heard once on whichever side runs this.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")), SoundSource.PLAYERS,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")), SoundSource.PLAYERS,
 						(float) 0.25, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")), SoundSource.PLAYERS, (float) 0.25, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:powerup")), SoundSource.PLAYERS, (float) 0.25, 1, false);
 			}
 		}
 		// Effects are added only on the server side; a duration of 999999999 ticks keeps the
@@ -46,7 +45,7 @@ public class SuperAcornEquipProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 1, (true), (false)));
 		// Health is raised to 28 only when it is 20 or less, so a player already above 20 keeps
 		// their current value; non-living entities read as -1 but then skip the inner cast.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 20) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) 28);
 		}

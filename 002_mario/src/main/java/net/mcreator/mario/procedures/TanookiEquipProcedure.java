@@ -4,7 +4,6 @@ import net.mcreator.mario.init.MarioModItems;
 import net.mcreator.mario.init.MarioModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -26,14 +25,14 @@ public class TanookiEquipProcedure {
 			return;
 		if (entity instanceof Player player) {
 			final ItemStack _stktoremove = new ItemStack(MarioModItems.TANOOKI_SUIT.get());
-			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:racoon_transform")), SoundSource.PLAYERS, (float) 0.25, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:racoon_transform")), SoundSource.PLAYERS, (float) 0.25, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:racoon_transform")), SoundSource.PLAYERS, (float) 0.25, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:racoon_transform")), SoundSource.PLAYERS, (float) 0.25, 1,
 						false);
 			}
 		}
@@ -42,7 +41,7 @@ public class TanookiEquipProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999999, 1, (true), (false)));
 		// Health is raised to 28 only when it is at or below 20, leaving higher values untouched.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 20) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) 28);
 		}

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
@@ -48,8 +47,8 @@ public class TanookiStatusPlayerModelProcedure {
 
         // Tanooki suit takes priority over the invincibility leaf, and inside it the stoned effect
         // picks the stone texture in place of the suit texture.
-        if (entity instanceof LivingEntity living && living.m_21023_((MobEffect) MarioModMobEffects.TANOOKI_SUIT_EQUIP.get())) {
-            if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MarioModMobEffects.STONED.get())) {
+        if (entity instanceof LivingEntity living && living.m_21023_(MarioModMobEffects.TANOOKI_SUIT_EQUIP.get())) {
+            if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.STONED.get())) {
                 // Only player renderers are replaced, which keeps the cast to AbstractClientPlayer
                 // below valid for this path.
                 if (renderEvent.getRenderer() instanceof PlayerRenderer) {
@@ -84,7 +83,7 @@ public class TanookiStatusPlayerModelProcedure {
                     );
                 }
             }
-        } else if (entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_((MobEffect) MarioModMobEffects.INVINCIBILITY_LEAF_E.get()))) {
+        } else if (entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(MarioModMobEffects.INVINCIBILITY_LEAF_E.get()))) {
             if (renderEvent.getRenderer() instanceof PlayerRenderer) {
                 if (event instanceof RenderLivingEvent.Pre)
                     renderEvent.setCanceled(true);

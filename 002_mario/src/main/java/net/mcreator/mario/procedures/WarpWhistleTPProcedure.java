@@ -5,7 +5,6 @@ import net.mcreator.mario.init.MarioModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -35,9 +34,9 @@ public class WarpWhistleTPProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:warpwhistle")), SoundSource.PLAYERS, (float) 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:warpwhistle")), SoundSource.PLAYERS, (float) 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:warpwhistle")), SoundSource.PLAYERS, (float) 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario:warpwhistle")), SoundSource.PLAYERS, (float) 1, 1, false);
 			}
 		}
 		// The delayed work captures the entity; by then it may have moved or changed dimension,
@@ -47,7 +46,7 @@ public class WarpWhistleTPProcedure {
 				final ItemStack _stktoremove = new ItemStack(MarioModItems.WARP_WHISTLE_INACTIVE.get());
 				// Removes one inactive whistle from anywhere in the inventory, which may not be
 				// the one placed in the hand earlier.
-				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 			// Teleport to the respawn point if it is in the current dimension, otherwise to the world spawn
 			Entity _ent = entity;

@@ -4,7 +4,6 @@ import net.mcreator.mario.init.MarioModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,9 +15,9 @@ public class XShellOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20142_() && entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_((MobEffect) MarioModMobEffects.BLUE_SHELL_E.get()))) {
+		if (entity.m_20142_() && entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(MarioModMobEffects.BLUE_SHELL_E.get()))) {
 			{
-				Entity _ent = (Entity) (entity);
+				Entity _ent = entity;
 				// Commands are dispatched only on the server. The source has permission level 4 so
 				// the scale commands run whatever the player's own permission, and @s targets the
 				// entity itself.
@@ -32,7 +31,7 @@ public class XShellOnKeyPressedProcedure {
 			{
 				// Eye height is lowered after the general scale is reset, so this command applies
 				// on top of the size-1 scale.
-				Entity _ent = (Entity) (entity);
+				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
@@ -43,7 +42,7 @@ public class XShellOnKeyPressedProcedure {
 			// A duration of 99999999 ticks keeps the inside-shell effect on for practically the
 			// whole session unless something else removes it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MarioModMobEffects.BLUE_SHELL_E_INSIDE.get(), 99999999, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.BLUE_SHELL_E_INSIDE.get(), 99999999, 0, false, false));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class ModelBob_Omb<T extends Entity> extends EntityModel<T> {
 		this.Foot1.f_104203_=Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The key turns 1 radian per 20 ticks, about one turn every 6.3 seconds, and the angle
 		// keeps growing with age instead of wrapping.
-		this.Key.f_104205_=((float)ageInTicks / 20f);
+		this.Key.f_104205_=ageInTicks / 20f;
 	}
 
 	/**

@@ -114,16 +114,16 @@ public class ModelShy_Guy<T extends Entity> extends EntityModel<T> {
 		// The legs use a limbSwing factor of 1.0, so they swing faster than the arms at 0.6662.
 		// The opposite signs on Leg2 and Leg1 keep the legs in antiphase. At limbSwing 0 and
 		// amount 1, Leg2 pitches to -1 radian and Leg1 to +1.
-		this.Leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// Dividing by 180/pi turns degrees into radians. For example, a yaw of 90 becomes about
 		// 1.571.
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
-		this.Leg1.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		// Adding pi to the phase moves Arm2 half a cycle behind Arm1, so the arms always swing
 		// opposite each other.
-		this.Arm2.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-		this.Arm1.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 	@Override

@@ -98,14 +98,14 @@ public class ModelToad_melon_model<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Here Leg2 takes the positive sign and Leg1 the negative, the reverse of the other
 		// walking model. At limbSwing 0 and amount 1, Leg2 is at +1 radian.
-		this.Leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
-		this.Leg1.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// The pi offset keeps Arm2 half a cycle out of phase with Arm1. Both arms use the slower
 		// 0.6662 rate.
-		this.Arm2.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-		this.Arm1.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 	@Override

@@ -64,8 +64,8 @@ public class ModelWingy<T extends Entity> extends EntityModel<T> {
 		// The wings animate yaw rather than pitch, so they flap around the vertical axis. The pi
 		// offset puts them in antiphase. With no walking, limbSwingAmount is 0 and both wings rest
 		// at 0.
-		this.Wing2.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-		this.Wing1.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.Wing2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.Wing1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 	@Override
